@@ -1,0 +1,256 @@
+package oracle.sysman.eml.rsc.gen;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese variant of the rac_database message bundle. Because of the "_ja" suffix,
+ * ResourceBundle.getBundle picks this class for a Japanese locale under the base name
+ * oracle.sysman.eml.rsc.gen.rac_databaseMsg. A key missing here falls through to the parent bundle
+ * in the chain, if there is one. So a key left out of this table does not fail the lookup as long
+ * as a parent defines it. A key that no bundle in the chain defines makes getString throw
+ * MissingResourceException. Keys are matched exactly and are case-sensitive. For example,
+ * "suspended_session" and "Suspended_Session" are two separate entries here, and both must stay if
+ * callers use both spellings.
+ */
+public class rac_databaseMsg_ja extends ListResourceBundle {
+	/**
+	 * Returns the shared static array itself, not a copy. ListResourceBundle reads it once, on the
+	 * first lookup, and builds its own key map from it. Changing array elements after that point
+	 * does not change what getString returns. Changing them before that point changes it for every
+	 * user of the bundle. Each row must hold exactly a String key followed by a non-null value. A
+	 * null key or value makes ListResourceBundle throw NullPointerException when it loads the
+	 * table, and that breaks every lookup in the bundle, not only the bad row.
+	 */
+	public Object[][] getContents() {
+		return contents;
+	}
+
+	static final Object[][] contents = {
+			{ "EMAGENT_DEFAULT_MESSAGE", "{0}\u306e\u5024\u306f{1}\u3067\u3059"},
+			{ "EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "{1}\u306b\u5bfe\u3059\u308b{0}\u306e\u5024\u306f{2}\u3067\u3059" },
+			{ "rac_database_name", "\u30af\u30e9\u30b9\u30bf\u30fb\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9" },
+			{ "rac_database_OracleHome_iprop", "Oracle\u30db\u30fc\u30e0\u30fb\u30d1\u30b9" },
+			{ "rac_database_UserName_iprop", "\u30e6\u30fc\u30b6\u30fc\u540d" },
+			{ "rac_database_password_iprop", "\u30d1\u30b9\u30ef\u30fc\u30c9"},
+			{ "rac_database_role_iprop", "\u30ed\u30fc\u30eb"},
+			{ "rac_database_cluster_iprop", "\u30af\u30e9\u30b9\u30bf\u540d" },
+			{ "rac_database_MachineName_iprop", "\u30de\u30b7\u30f3\u540d" },
+			{ "rac_database_Port_iprop", "\u30dd\u30fc\u30c8" },
+			{ "rac_database_SID_iprop", "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u306eSID" },
+			{ "rac_database_service_iprop", "\u30b5\u30fc\u30d3\u30b9\u540d" },
+			{ "rac_database_trace_iprop", "Perl\u30c8\u30ec\u30fc\u30b9\u30fb\u30ec\u30d9\u30eb" },
+
+			{ "agent_resp", "\u30a8\u30fc\u30b8\u30a7\u30f3\u30c8\u5074\u306e\u30ec\u30b9\u30dd\u30f3\u30b9" },
+			{ "resp_userLogon", "\u30e6\u30fc\u30b6\u30fc\u30fb\u30ed\u30b0\u30aa\u30f3\u6642\u9593(\u30df\u30ea\u79d2)" },
+			{ "resp_userLogon_short", "\u30ed\u30b0\u30aa\u30f3\u6642\u9593(\u30df\u30ea\u79d2)" },
+			{ "resp_status", "\u30b9\u30c6\u30fc\u30bf\u30b9" },
+			{ "resp_state", "\u72b6\u614b" },
+			{ "problemTbsp", "\u8868\u9818\u57df\u30d5\u30eb" },
+			{ "tbspName", "\u8868\u9818\u57df\u540d" },
+			{ "pctUsed", "\u8868\u9818\u57df\u4f7f\u7528\u7387(%)" },
+			{ "problemTbsp10iDct", "\u8868\u9818\u57df\u30d5\u30eb(\u30c7\u30a3\u30af\u30b7\u30e7\u30ca\u30ea\u7ba1\u7406)" },
+			{ "pctUsed10iDct", "\u8868\u9818\u57df\u4f7f\u7528\u7387(%)(\u30c7\u30a3\u30af\u30b7\u30e7\u30ca\u30ea\u7ba1\u7406)" },
+			{ "problemSegTbsp", "\u969c\u5bb3\u30bb\u30b0\u30e1\u30f3\u30c8\u306e\u3042\u308b\u8868\u9818\u57df" },
+			{ "segsChunkSmlCnt", "\u62e1\u5f35\u4e0d\u53ef\u80fd\u306a\u30bb\u30b0\u30e1\u30f3\u30c8\u6570" },
+			{ "segsChunkSmlMessage", "\u62e1\u5f35\u4e0d\u53ef\u80fd\u306a\u30bb\u30b0\u30e1\u30f3\u30c8" },
+			{ "segsMaxExtsCnt", "\u6700\u5927\u30a8\u30af\u30b9\u30c6\u30f3\u30c8\u306b\u8fd1\u3065\u3044\u3066\u3044\u308b\u30bb\u30b0\u30e1\u30f3\u30c8\u6570" },
+			{ "segsMaxExtsMessage", "\u6700\u5927\u30a8\u30af\u30b9\u30c6\u30f3\u30c8\u306b\u8fd1\u3065\u3044\u3066\u3044\u308b\u30bb\u30b0\u30e1\u30f3\u30c8" },
+
+			{ "dg", "Data Guard" },
+			{ "dg_name", "\u540d\u524d" },
+			{ "dg_dnr1", "\u672a\u53d7\u4fe1\u306e\u30c7\u30fc\u30bf(\u30ed\u30b0)" },
+			{ "dg_dnr2", "\u672a\u53d7\u4fe1\u306e\u30c7\u30fc\u30bf(M\u30d0\u30a4\u30c8)" },
+			{ "dg_dna1", "\u672a\u9069\u7528\u306e\u30c7\u30fc\u30bf(\u30ed\u30b0)" },
+			{ "dg_dna2", "\u672a\u9069\u7528\u306e\u30c7\u30fc\u30bf(M\u30d0\u30a4\u30c8)" },
+			{ "dg_status", "Data Guard\u30b9\u30c6\u30fc\u30bf\u30b9" },
+			{ "deferredTrans_count", "\u9045\u5ef6\u30c8\u30e9\u30f3\u30b6\u30af\u30b7\u30e7\u30f3" },
+			{ "errortrans_error", "\u9045\u5ef6\u30c8\u30e9\u30f3\u30b6\u30af\u30b7\u30e7\u30f3\u30fb\u30a8\u30e9\u30fc\u6570" },
+			{ "deftrans_count_name", "\u9045\u5ef6\u30c8\u30e9\u30f3\u30b6\u30af\u30b7\u30e7\u30f3\u6570" },
+			{ "db_dbNInstanceInfo", "mgmt_db_dbNInstanceInfo" },
+			{ "db_dbNInstanceInfo_database_name", "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u540d" },
+			{ "db_dbNInstanceInfo_global_name", "\u30b0\u30ed\u30fc\u30d0\u30eb\u540d" },
+			{ "db_dbNInstanceInfo_banner", "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u30fb\u30d0\u30fc\u30b8\u30e7\u30f3" },
+			{ "db_dbNInstanceInfo_host_name", "\u30db\u30b9\u30c8\u540d" },
+			{ "db_dbNInstanceInfo_instance_name", "\u30a4\u30f3\u30b9\u30bf\u30f3\u30b9\u540d" },
+			{ "db_dbNInstanceInfo_startup_time", "\u30a4\u30f3\u30b9\u30bf\u30f3\u30b9\u8d77\u52d5\u6642\u9593" },
+			{ "db_dbNInstanceInfo_logins", "\u5236\u9650\u30e2\u30fc\u30c9" },
+			{ "db_dbNInstanceInfo_log_mode", "\u30ed\u30b0\u30fb\u30e2\u30fc\u30c9" },
+			{ "db_dbNInstanceInfo_open_mode", "\u8aad\u8fbc\u307f\u5c02\u7528\u30e2\u30fc\u30c9" },
+			{ "userBlock", "\u30e6\u30fc\u30b6\u30fc\u30fb\u30d6\u30ed\u30c3\u30af" },
+			{ "userBlock_blocking_sid", "\u30a4\u30f3\u30b9\u30bf\u30f3\u30b9\u540d - \u30d6\u30ed\u30c3\u30af\u3057\u3066\u3044\u308b\u30bb\u30c3\u30b7\u30e7\u30f3\u306eID" },
+			{ "userBlock_count", "\u30d6\u30ed\u30c3\u30af\u3057\u3066\u3044\u308b\u30bb\u30c3\u30b7\u30e7\u30f3\u6570" },
+			{ "db_FeatureUsage", "\u6a5f\u80fd\u306e\u4f7f\u7528\u72b6\u6cc1" },
+			{ "db_FeatureUsage_database_name", "DBID" },
+			{ "db_FeatureUsage_feature_name", "\u6a5f\u80fd\u540d" },
+			{ "db_FeatureUsage_currently_used", "\u73fe\u5728\u4f7f\u7528\u4e2d" },
+			{ "db_FeatureUsage_detected_usages", "\u691c\u51fa\u3055\u308c\u305f\u4f7f\u7528\u72b6\u6cc1" },
+			{ "db_FeatureUsage_first_usage_date", "\u6700\u521d\u306e\u4f7f\u7528\u65e5" },
+			{ "db_FeatureUsage_last_usage_date", "\u6700\u7d42\u4f7f\u7528\u65e5" },
+			{ "db_FeatureUsage_version", "\u30d0\u30fc\u30b8\u30e7\u30f3" },
+			{ "db_FeatureUsage_last_sample_date", "\u6700\u7d42\u30b5\u30f3\u30d7\u30eb\u53d6\u5f97\u65e5" },
+			{ "db_FeatureUsage_last_sample_period", "\u6700\u7d42\u30b5\u30f3\u30d7\u30eb\u671f\u9593" },
+			{ "db_FeatureUsage_total_samples", "\u7dcf\u30b5\u30f3\u30d7\u30eb\u6570" },
+			{ "db_FeatureUsage_aux_count", "\u4ef6\u6570" },
+			{ "db_FeatureUsage_description", "\u8aac\u660e" },
+
+			{ "db_redoLogs", "mgmt_db_redoLogs" },
+			{ "db_redoLogs_group_num", "\u30b0\u30eb\u30fc\u30d7" },
+			{ "db_redoLogs_status", "\u30b9\u30c6\u30fc\u30bf\u30b9" },
+			{ "db_redoLogs_members", "\u30e1\u30f3\u30d0\u30fc" },
+			{ "db_redoLogs_file_name", "\u30d5\u30a1\u30a4\u30eb\u540d" },
+			{ "db_redoLogs_archived", "\u30a2\u30fc\u30ab\u30a4\u30d6\u6e08" },
+			{ "db_redoLogs_logsize", "\u30ed\u30b0\u30fb\u30b5\u30a4\u30ba" },
+			{ "db_redoLogs_sequence_num", "\u9806\u5e8f\u756a\u53f7" },
+			{ "db_redoLogs_first_change", "\u6700\u521d\u306e\u5909\u66f4" },
+
+			{ "db_datafiles", "mgmt_db_datafiles" },
+			{ "db_datafiles_name", "\u30c7\u30fc\u30bf\u30fb\u30d5\u30a1\u30a4\u30eb\u540d" },
+			{ "db_datafiles_status", "\u30b9\u30c6\u30fc\u30bf\u30b9" },
+			{ "db_datafiles_tablespace_name", "\u8868\u9818\u57df\u540d" },
+			{ "db_datafiles_file_size", "\u30d5\u30a1\u30a4\u30eb\u30fb\u30b5\u30a4\u30ba" },
+			{ "db_datafiles_autoextensible", "\u81ea\u52d5\u62e1\u5f35\u53ef" },
+			{ "db_datafiles_increment_by", "\u5897\u5206\u5024" },
+			{ "db_datafiles_max_file_size", "\u6700\u5927\u30d5\u30a1\u30a4\u30eb\u30fb\u30b5\u30a4\u30ba" },
+
+			{ "db_tablespaces", "mgmt_db_tablespaces" },
+			{ "db_tablespaces_name", "\u8868\u9818\u57df\u540d" },
+			{ "db_tablespaces_status", "\u30b9\u30c6\u30fc\u30bf\u30b9" },
+			{ "db_tablespaces_contents", "\u30bf\u30a4\u30d7" },
+			{ "db_tablespaces_extent_management", "\u30a8\u30af\u30b9\u30c6\u30f3\u30c8\u7ba1\u7406" },
+			{ "db_tablespaces_allocation_type", "\u5272\u5f53\u3066\u30bf\u30a4\u30d7" },
+			{ "db_tablespaces_logging", "\u30ed\u30ae\u30f3\u30b0" },
+			{ "db_tablespaces_tablespace_size", "\u30b5\u30a4\u30ba" },
+			{ "db_tablespaces_initial_ext_size", "\u521d\u671f\u30a8\u30af\u30b9\u30c6\u30f3\u30c8\u30fb\u30b5\u30a4\u30ba" },
+			{ "db_tablespaces_next_extent", "\u6b21\u306e\u30a8\u30af\u30b9\u30c6\u30f3\u30c8" },
+			{ "db_tablespaces_increment_by", "\u5897\u5206\u5024" },
+			{ "db_tablespaces_max_extents", "\u6700\u5927\u30a8\u30af\u30b9\u30c6\u30f3\u30c8" },
+
+			{ "db_controlfiles", "mgmt_db_controlfiles" },
+			{ "db_controlfiles_file_name", "\u30d5\u30a1\u30a4\u30eb\u540d" },
+			{ "db_controlfiles_status", "\u30b9\u30c6\u30fc\u30bf\u30b9" },
+			{ "db_controlfiles_creation_date", "\u4f5c\u6210\u65e5" },
+			{ "db_controlfiles_sequence_num", "\u9806\u5e8f\u756a\u53f7" },
+			{ "db_controlfiles_change_num", "\u5909\u66f4\u756a\u53f7" },
+			{ "db_controlfiles_mod_date", "\u5909\u66f4\u65e5" },
+
+			{ "db_rollback_segs", "mgmt_db_rollback_segs" },
+			{ "db_rollback_segs_rollname", "\u540d\u524d" },
+			{ "db_rollback_segs_status", "\u30b9\u30c6\u30fc\u30bf\u30b9" },
+			{ "db_rollback_segs_tablespace_name", "\u8868\u9818\u57df\u540d" },
+			{ "db_rollback_segs_extents", "\u30a8\u30af\u30b9\u30c6\u30f3\u30c8" },
+			{ "db_rollback_segs_rollsize", "\u30b5\u30a4\u30ba" },
+			{ "db_rollback_segs_initial_size", "\u521d\u671f\u30b5\u30a4\u30ba" },
+			{ "db_rollback_segs_next_size", "\u6b21\u306e\u30b5\u30a4\u30ba" },
+			{ "db_rollback_segs_maximum_size", "\u6700\u5927\u30b5\u30a4\u30ba" },
+			{ "db_rollback_segs_minimum_extents", "\u6700\u5c0f\u30a8\u30af\u30b9\u30c6\u30f3\u30c8" },
+			{ "db_rollback_segs_pct_increase", "\u5897\u52a0\u7387" },
+			{ "db_rollback_segs_optsize", "\u6700\u9069\u30b5\u30a4\u30ba" },
+			{ "db_rollback_segs_aveactive", "\u5e73\u5747\u30a2\u30af\u30c6\u30a3\u30d6" },
+			{ "db_rollback_segs_wraps", "\u30e9\u30c3\u30d7" },
+			{ "db_rollback_segs_shrinks", "\u7e2e\u5c0f" },
+			{ "db_rollback_segs_aveshrink", "\u7e2e\u5c0f\u5e73\u5747" },
+			{ "db_rollback_segs_hwmsize", "HWM\u30b5\u30a4\u30ba" },
+
+			{"db_license", "mgmt_db_license" },
+			{"db_license_sessions_max", "\u6700\u5927\u30bb\u30c3\u30b7\u30e7\u30f3" },
+			{"db_license_sessions_warning", "\u8b66\u544a\u30bb\u30c3\u30b7\u30e7\u30f3" },
+			{"db_license_sessions_current", "\u73fe\u884c\u30bb\u30c3\u30b7\u30e7\u30f3" },
+			{"db_license_sessions_highwater", "\u6700\u9ad8\u6c34\u4f4d\u30bb\u30c3\u30b7\u30e7\u30f3" },
+			{"db_license_users_max", "\u6700\u5927\u30e6\u30fc\u30b6\u30fc" },
+
+			{"ha_info", "mgmt_ha_info" },
+			{"db_ha_dbid", "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9ID" },
+			{"db_ha_force_logging", "\u5f37\u5236\u30ed\u30ae\u30f3\u30b0" },
+			{"db_ha_database_role", "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u30fb\u30ed\u30fc\u30eb" },
+			{"db_ha_flashback_on", "\u30d5\u30e9\u30c3\u30b7\u30e5\u30d0\u30c3\u30af" },
+
+			{"ha_init_params", "mgmt_ha_init_params" },
+			{"ha_init_params_name", "\u540d\u524d" },
+			{"ha_init_params_value", "\u5024" },
+
+			{"ha_files", "mgmt_ha_files" },
+			{"ha_files_type", "\u30d5\u30a1\u30a4\u30eb\u30fb\u30bf\u30a4\u30d7\u540d" },
+			{"ha_files_size", "\u5408\u8a08\u30b5\u30a4\u30ba" },
+
+			{"ha_backup", "mgmt_ha_backup"},
+			{"ha_backup_end_time", "\u7d42\u4e86\u6642\u523b" },
+			{"ha_backup_status", "\u30b9\u30c6\u30fc\u30bf\u30b9" },
+
+			{"ha_rman_config", "mgmt_ha_rman_config" },
+			{"ha_rman_config_name", "\u540d\u524d" },
+			{"ha_rman_config_value", "\u5024" },
+
+			{"invalid_objects", "\u30b9\u30ad\u30fc\u30de\u5225\u7121\u52b9\u30aa\u30d6\u30b8\u30a7\u30af\u30c8" },
+			{"invalid_objects_owner", "\u7121\u52b9\u30aa\u30d6\u30b8\u30a7\u30af\u30c8\u6240\u6709\u8005" },
+			{"invalid_objects_count", "\u6240\u6709\u8005\u306e\u7121\u52b9\u30aa\u30d6\u30b8\u30a7\u30af\u30c8\u6570" },
+
+			{"all_invalid_objects", "\u7121\u52b9\u30aa\u30d6\u30b8\u30a7\u30af\u30c8" },
+			{"all_invalid_objects_total_count", "\u7121\u52b9\u30aa\u30d6\u30b8\u30a7\u30af\u30c8\u306e\u5408\u8a08\u6570" },
+
+			{"oracle_database_dbjob_status", "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u30fb\u30b8\u30e7\u30d6\u30fb\u30b9\u30c6\u30fc\u30bf\u30b9" },
+			{"oracle_database_dbjob_status_broken", "\u4e2d\u65ad\u3057\u305f\u30b8\u30e7\u30d6\u6570" },
+			{"oracle_database_dbjob_status_failed", "\u5931\u6557\u3057\u305f\u30b8\u30e7\u30d6\u6570" },
+
+			{"suspended_session", "\u4e00\u6642\u505c\u6b62\u30bb\u30c3\u30b7\u30e7\u30f3" },
+			{"suspended_session_count", "\u4e00\u6642\u505c\u6b62\u30bb\u30c3\u30b7\u30e7\u30f3\u6570" },
+
+			{"Suspended_Session", "\u4e00\u6642\u505c\u6b62\u30bb\u30c3\u30b7\u30e7\u30f3" },
+			{"Suspended_Session_Object_Causing", "\u539f\u56e0\u30aa\u30d6\u30b8\u30a7\u30af\u30c8" },
+			{"Suspended_Session_Tablespace", "\u8868\u9818\u57df\u5236\u9650\u306b\u3088\u308b\u4e00\u6642\u505c\u6b62\u30bb\u30c3\u30b7\u30e7\u30f3" },
+			{"Suspended_Session_Rollback_Segment", "\u30ed\u30fc\u30eb\u30d0\u30c3\u30af\u30fb\u30bb\u30b0\u30e1\u30f3\u30c8\u5236\u9650\u306b\u3088\u308b\u4e00\u6642\u505c\u6b62\u30bb\u30c3\u30b7\u30e7\u30f3" },
+			{"Suspended_Session_Data_Object", "\u30c7\u30fc\u30bf\u30fb\u30aa\u30d6\u30b8\u30a7\u30af\u30c8\u5236\u9650\u306b\u3088\u308b\u4e00\u6642\u505c\u6b62\u30bb\u30c3\u30b7\u30e7\u30f3" },
+			{"Suspended_Session_Quota", "\u5272\u5f53\u3066\u5236\u9650\u306b\u3088\u308b\u4e00\u6642\u505c\u6b62\u30bb\u30c3\u30b7\u30e7\u30f3" },
+
+			{"Recovery_Area", "\u30ea\u30ab\u30d0\u30ea\u9818\u57df" },
+			{"Recovery_Area_Free_Space", "\u30ea\u30ab\u30d0\u30ea\u9818\u57df\u7a7a\u304d\u9818\u57df(%)" },
+
+			{"Snap_Shot_Too_Old", "\u30b9\u30ca\u30c3\u30d7\u30b7\u30e7\u30c3\u30c8\u304c\u53e4\u3059\u304e\u307e\u3059" },
+			{"Snap_Shot_Too_Old_Object_Causing", "\u539f\u56e0\u30aa\u30d6\u30b8\u30a7\u30af\u30c8" },
+			{"Snap_Shot_Too_Old_Tablespace", "\u8868\u9818\u57df\u5236\u9650\u306e\u305f\u3081\u30b9\u30ca\u30c3\u30d7\u30b7\u30e7\u30c3\u30c8\u304c\u53e4\u3059\u304e\u307e\u3059" },
+			{"Snap_Shot_Too_Old_Rollback_Segment", "\u30ed\u30fc\u30eb\u30d0\u30c3\u30af\u30fb\u30bb\u30b0\u30e1\u30f3\u30c8\u5236\u9650\u306e\u305f\u3081\u30b9\u30ca\u30c3\u30d7\u30b7\u30e7\u30c3\u30c8\u304c\u53e4\u3059\u304e\u307e\u3059" },
+			
+			{ "install_demo_accounts", "\u30c7\u30d5\u30a9\u30eb\u30c8\u306e\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u304a\u3088\u3073\u30c7\u30e2\u30fb\u30a2\u30ab\u30a6\u30f3\u30c8" },
+			{ "default_user_password", "\u30c7\u30d5\u30a9\u30eb\u30c8\u306e\u30e6\u30fc\u30b6\u30fc\u304a\u3088\u3073\u30d1\u30b9\u30ef\u30fc\u30c9" },
+			{ "system_privileges", "PUBLIC\u30ed\u30fc\u30eb\u306e\u30b7\u30b9\u30c6\u30e0\u6a29\u9650" },
+			{ "execute_privilege", "PUBLIC\u30ed\u30fc\u30eb\u306e\u30aa\u30d6\u30b8\u30a7\u30af\u30c8\u5b9f\u884c\u6a29\u9650" },
+			{ "unlimited_login_attempts", "\u5931\u6557\u3057\u305f\u30ed\u30b0\u30a4\u30f3\u8a66\u884c\u56de\u6570" },
+			{ "sufficient_dbsnmp_privilege", "DBSNMP\u6a29\u9650" },
+
+			{ "Agent_Response_Status_alertmessage", "\u30ed\u30fc\u30ab\u30eb\u30fb\u30a4\u30f3\u30b9\u30bf\u30f3\u30b9: {0}\u3078\u306e\u63a5\u7d9a\u306b\u5931\u6557\u3057\u307e\u3057\u305f(\u7121\u8996\u3067\u304d\u307e\u3059)\u3002" },
+			{ "Agent_Response_Status_alertmessage_clear", "CLEARED - \u30ed\u30fc\u30ab\u30eb\u30fb\u30a4\u30f3\u30b9\u30bf\u30f3\u30b9: {0}\u3078\u306e\u63a5\u7d9a\u306b\u5931\u6557\u3057\u307e\u3057\u305f(\u7121\u8996\u3067\u304d\u307e\u3059)\u3002" },
+			{ "problemTbsp_pctUsed_alertmessage", "\u8868\u9818\u57df[{0}]\u306f[{1}\u30d1\u30fc\u30bb\u30f3\u30c8]\u30d5\u30eb" },
+			{ "problemTbsp_pctUsed_alertmessage_clear", "CLEARED - \u8868\u9818\u57df[{0}]\u306f[{1}\u30d1\u30fc\u30bb\u30f3\u30c8]\u30d5\u30eb" },
+			{ "problemTbsp10iDct_pctUsed_alertmessage", "\u8868\u9818\u57df[{0}]\u306f[{1}\u30d1\u30fc\u30bb\u30f3\u30c8]\u30d5\u30eb" },
+			{ "problemTbsp10iDct_pctUsed_alertmessage_clear", "CLEARED - \u8868\u9818\u57df[{0}]\u306f[{1}\u30d1\u30fc\u30bb\u30f3\u30c8]\u30d5\u30eb" },
+			{ "problemSegTbsp_segsChunkSmlCnt_alertmessage", "{1}\u8868\u9818\u57df\u306e{0}\u30bb\u30b0\u30e1\u30f3\u30c8\u3092\u62e1\u5f35\u3067\u304d\u307e\u305b\u3093\u3002" }, 
+			{ "problemSegTbsp_segsChunkSmlCnt_alertmessage_clear", "CLEARED - {1}\u8868\u9818\u57df\u306e{0}\u30bb\u30b0\u30e1\u30f3\u30c8\u3092\u62e1\u5f35\u3067\u304d\u307e\u305b\u3093\u3002" }, 
+			{ "problemSegTbsp_segsMaxExtsCnt_alertmessage", "{1}\u8868\u9818\u57df\u306e{0}\u30bb\u30b0\u30e1\u30f3\u30c8\u306f\u6700\u5927\u30a8\u30af\u30b9\u30c6\u30f3\u30c8\u306b\u8fd1\u3065\u3044\u3066\u3044\u307e\u3059\u3002" }, 
+			{ "problemSegTbsp_segsMaxExtsCnt_alertmessage_clear", "CLEARED - {1}\u8868\u9818\u57df\u306e{0}\u30bb\u30b0\u30e1\u30f3\u30c8\u306f\u6700\u5927\u30a8\u30af\u30b9\u30c6\u30f3\u30c8\u306b\u8fd1\u3065\u3044\u3066\u3044\u307e\u3059\u3002" }, 
+			{ "dg_dnr1_alertmessage", "\u30b9\u30bf\u30f3\u30d0\u30a4\u30fb\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9{0}\u306f\u3001\u30d7\u30e9\u30a4\u30de\u30ea\u30fb\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u304b\u3089\u6700\u5f8c\u306e{1}\u306e\u30ed\u30b0\u3092\u53d7\u4fe1\u3057\u3066\u3044\u307e\u305b\u3093\u3002" },
+			{ "dg_dnr1_alertmessage_clear", "CLEARED - \u30b9\u30bf\u30f3\u30d0\u30a4\u30fb\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9{0}\u306f\u3001\u30d7\u30e9\u30a4\u30de\u30ea\u30fb\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u304b\u3089\u6700\u5f8c\u306e{1}\u306e\u30ed\u30b0\u3092\u53d7\u4fe1\u3057\u3066\u3044\u307e\u305b\u3093\u3002" },
+			{ "dg_dnr2_alertmessage", "\u30b9\u30bf\u30f3\u30d0\u30a4\u30fb\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9{0}\u306f\u3001\u30d7\u30e9\u30a4\u30de\u30ea\u30fb\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u304b\u3089\u6700\u5f8c\u306e{1}M\u30d0\u30a4\u30c8\u306e\u30c7\u30fc\u30bf\u3092\u53d7\u4fe1\u3057\u3066\u3044\u307e\u305b\u3093\u3002" },
+			{ "dg_dnr2_alertmessage_clear", "CLEARED - \u30b9\u30bf\u30f3\u30d0\u30a4\u30fb\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9{0}\u306f\u3001\u30d7\u30e9\u30a4\u30de\u30ea\u30fb\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u304b\u3089\u6700\u5f8c\u306e{1}M\u30d0\u30a4\u30c8\u306e\u30c7\u30fc\u30bf\u3092\u53d7\u4fe1\u3057\u3066\u3044\u307e\u305b\u3093\u3002" },
+			{ "dg_dna1_alertmessage", "\u30b9\u30bf\u30f3\u30d0\u30a4\u30fb\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9{0}\u306f\u3001\u53d7\u4fe1\u3057\u305f\u6700\u5f8c\u306e{1}\u306e\u30ed\u30b0\u3092\u9069\u7528\u3057\u3066\u3044\u307e\u305b\u3093\u3002" },
+			{ "dg_dna1_alertmessage_clear", "CLEARED - \u30b9\u30bf\u30f3\u30d0\u30a4\u30fb\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9{0}\u306f\u3001\u53d7\u4fe1\u3057\u305f\u6700\u5f8c\u306e{1}\u306e\u30ed\u30b0\u3092\u9069\u7528\u3057\u3066\u3044\u307e\u305b\u3093\u3002" },
+			{ "dg_dna2_alertmessage", "\u30b9\u30bf\u30f3\u30d0\u30a4\u30fb\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9{0}\u306f\u3001\u53d7\u4fe1\u3057\u305f\u30c7\u30fc\u30bf\u306e\u6700\u5f8c\u306e{1}M\u30d0\u30a4\u30c8\u3092\u9069\u7528\u3057\u3066\u3044\u307e\u305b\u3093\u3002" },
+			{ "dg_dna2_alertmessage_clear", "CLEARED - \u30b9\u30bf\u30f3\u30d0\u30a4\u30fb\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9{0}\u306f\u3001\u53d7\u4fe1\u3057\u305f\u30c7\u30fc\u30bf\u306e\u6700\u5f8c\u306e{1}M\u30d0\u30a4\u30c8\u3092\u9069\u7528\u3057\u3066\u3044\u307e\u305b\u3093\u3002" },
+			{ "dg_status_alertmessage", "{0}\u306eData Guard\u30b9\u30c6\u30fc\u30bf\u30b9\u306f{1}\u3067\u3059\u3002" },
+			{ "dg_status_alertmessage_clear", "CLEARED - {0}\u306eData Guard\u30b9\u30c6\u30fc\u30bf\u30b9\u306f{1}\u3067\u3059\u3002" },
+			{ "suspended_session_count_alertmessage", "{0}\u30bb\u30c3\u30b7\u30e7\u30f3\u304c\u4e00\u6642\u505c\u6b62\u3057\u3066\u3044\u307e\u3059\u3002" }, 
+			{ "suspended_session_count_alertmessage_clear", "CLEARED - {0}\u30bb\u30c3\u30b7\u30e7\u30f3\u304c\u4e00\u6642\u505c\u6b62\u3057\u3066\u3044\u307e\u3059\u3002" }, 
+			{ "DeferredTrans_errortrans_count_alertmessage", "\u30a8\u30e9\u30fc\u306e\u3042\u3063\u305f\u9045\u5ef6\u30c8\u30e9\u30f3\u30b6\u30af\u30b7\u30e7\u30f3\u6570\u306f{0}\u3067\u3059\u3002" },
+			{ "DeferredTrans_errortrans_count_alertmessage_clear", "CLEARED - \u30a8\u30e9\u30fc\u306e\u3042\u3063\u305f\u9045\u5ef6\u30c8\u30e9\u30f3\u30b6\u30af\u30b7\u30e7\u30f3\u6570\u306f{0}\u3067\u3059\u3002" },
+			{ "DeferredTrans_deftrans_count_alertmessage", "\u9045\u5ef6\u30c8\u30e9\u30f3\u30b6\u30af\u30b7\u30e7\u30f3\u6570\u306f{0}\u3067\u3059\u3002" },
+			{ "DeferredTrans_deftrans_count_alertmessage_clear", "CLEARED - \u9045\u5ef6\u30c8\u30e9\u30f3\u30b6\u30af\u30b7\u30e7\u30f3\u6570\u306f{0}\u3067\u3059\u3002" },
+			{ "rac_UserBlock_count_alertmessage", "\u30bb\u30c3\u30b7\u30e7\u30f3{0}\u304c\u3059\u3079\u3066\u306e\u30a4\u30f3\u30b9\u30bf\u30f3\u30b9\u306b\u5bfe\u3059\u308b\u305d\u306e\u4ed6\u306e\u30bb\u30c3\u30b7\u30e7\u30f3{1}\u3092\u30d6\u30ed\u30c3\u30af\u3057\u3066\u3044\u307e\u3059\u3002" }, 
+			{ "rac_UserBlock_count_alertmessage_clear", "CLEARED - \u30bb\u30c3\u30b7\u30e7\u30f3{0}\u304c\u3059\u3079\u3066\u306e\u30a4\u30f3\u30b9\u30bf\u30f3\u30b9\u306b\u5bfe\u3059\u308b\u305d\u306e\u4ed6\u306e\u30bb\u30c3\u30b7\u30e7\u30f3{1}\u3092\u30d6\u30ed\u30c3\u30af\u3057\u3066\u3044\u307e\u3059\u3002" }, 
+			{ "invalid_objects_count_alertmessage", "{0}\u30aa\u30d6\u30b8\u30a7\u30af\u30c8\u306f\u3001{1}\u30b9\u30ad\u30fc\u30de\u5185\u3067\u7121\u52b9\u3067\u3059\u3002" }, 
+			{ "invalid_objects_count_alertmessage_clear", "CLEARED - {0}\u30aa\u30d6\u30b8\u30a7\u30af\u30c8\u306f\u3001{1}\u30b9\u30ad\u30fc\u30de\u5185\u3067\u7121\u52b9\u3067\u3059\u3002" }, 
+			{ "all_invalid_objects_total_count_alertmessage", "{0}\u30aa\u30d6\u30b8\u30a7\u30af\u30c8\u306f\u3001\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u5185\u3067\u7121\u52b9\u3067\u3059\u3002" },
+			{ "all_invalid_objects_total_count_alertmessage_clear", "CLEARED - {0}\u30aa\u30d6\u30b8\u30a7\u30af\u30c8\u306f\u3001\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u5185\u3067\u7121\u52b9\u3067\u3059\u3002" },
+			{ "dbjob_status_broken_alertmessage", "{0}\u30b8\u30e7\u30d6\u304c\u7834\u640d\u3057\u3066\u3044\u307e\u3059\u3002" }, 
+			{ "dbjob_status_broken_alertmessage_clear", "CLEARED - {0}\u30b8\u30e7\u30d6\u304c\u7834\u640d\u3057\u3066\u3044\u307e\u3059\u3002" }, 
+			{ "dbjob_status_failed_alertmessage", "{0}\u30b8\u30e7\u30d6\u304c\u5931\u6557\u3057\u307e\u3057\u305f\u3002" }, 
+			{ "dbjob_status_failed_alertmessage_clear", "CLEARED - {0}\u30b8\u30e7\u30d6\u304c\u5931\u6557\u3057\u307e\u3057\u305f\u3002" }, 
+	};
+}
