@@ -66,7 +66,7 @@ class WorkerStack {
 
     public void flush(){
 	while (!isEmpty()) {
-	    pop();
+	    pop().destroy();
 	}
     }
 }
