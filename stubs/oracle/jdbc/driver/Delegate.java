@@ -1,0 +1,82 @@
+/*
+ * Stand-in for the repository driver's statements and result sets (oracle.jdbc.driver): a proxy
+ * that hands each call on to the H2 statement or result set it wraps, answers the driver's own
+ * calls (getExecuteBatch, OracleResultSet.getARRAY), wraps the result sets it returns and gives
+ * errors the repository's codes.
+ */
+package oracle.jdbc.driver;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Statement;
+
+import oracle.jdbc.OracleResultSet;
+
+class Delegate implements InvocationHandler
+{
+    private Object m_target;
+    private Connection m_conn;
+    private boolean m_closeStatement;
+
+    private Delegate(Object target, Connection conn, boolean closeStatement)
+    {
+        m_target = target;
+        m_conn = conn;
+        m_closeStatement = closeStatement;
+    }
+
+    /**
+     * @param target          the H2 statement or result set
+     * @param conn            the stand-in connection, given back by getConnection
+     * @param type            the interface the proxy has
+     * @param closeStatement  for a cursor: closing it closes the statement that made it
+     */
+    static Object wrap(Object target, Connection conn, Class<?> type, boolean closeStatement)
+    {
+        return Proxy.newProxyInstance(Delegate.class.getClassLoader(), new Class<?>[] { type },
+                                      new Delegate(target, conn, closeStatement));
+    }
+
+    public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+    {
+        String name = m.getName();
+        if (m.getDeclaringClass() == Object.class) {
+            if (name.equals("equals"))
+                return proxy == args[0];
+            if (name.equals("hashCode"))
+                return System.identityHashCode(proxy);
+            return "StandIn(" + m_target + ")";
+        }
+        if (name.equals("getExecuteBatch"))
+            return 1;
+        if (name.equals("getConnection") && m_target instanceof Statement)
+            return m_conn;
+        if (name.equals("getARRAY") && m_target instanceof ResultSet)
+            return Values.toARRAY(((ResultSet) m_target).getArray((Integer) args[0]), null);
+        if (m.getDeclaringClass().getName().startsWith("oracle."))
+            throw new SQLFeatureNotSupportedException(name + " on plain SQL");
+
+        Statement cursorStatement = null;
+        if (m_closeStatement && name.equals("close"))
+            cursorStatement = ((ResultSet) m_target).getStatement();
+        Object result;
+        try {
+            result = m.invoke(m_target, args);
+        }
+        catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof SQLException ? Errors.map((SQLException) cause) : cause;
+        }
+        if (cursorStatement != null)
+            cursorStatement.close();
+        if (result instanceof ResultSet)
+            return wrap(result, m_conn, OracleResultSet.class, false);
+        return result;
+    }
+}
