@@ -6,9 +6,9 @@
 -- failover heartbeat (OMSHeartbeatRecorder, MGMT_FAILOVER)
 CREATE SEQUENCE mgmt_failover_seq;
 CREATE TABLE mgmt_failover (
-  oms_id             NUMBER PRIMARY KEY,
+  oms_id             NUMBER(19) PRIMARY KEY,
   oms_name           VARCHAR2(256) NOT NULL,
   oms_url            VARCHAR2(1024),
-  heartbeat_interval NUMBER,
+  heartbeat_interval NUMBER(10),
   last_heartbeat     TIMESTAMP
 );

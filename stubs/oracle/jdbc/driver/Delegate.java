@@ -1,8 +1,8 @@
 /*
  * Stand-in for the repository driver's statements and result sets (oracle.jdbc.driver): a proxy
  * that hands each call on to the H2 statement or result set it wraps, answers the driver's own
- * calls (getExecuteBatch, OracleResultSet.getARRAY), wraps the result sets it returns and gives
- * errors the repository's codes.
+ * calls (getExecuteBatch, OracleResultSet.getARRAY), adapts the SQL handed to a Statement, wraps
+ * the result sets it returns and gives errors the repository's codes.
  */
 package oracle.jdbc.driver;
 
@@ -43,16 +43,23 @@ class Delegate implements InvocationHandler
                                       new Delegate(target, conn, closeStatement));
     }
 
+    /**
+     * @return the answer of a proxy to equals, hashCode or toString
+     */
+    static Object objectMethod(Object proxy, Method m, Object[] args, Object wrapped)
+    {
+        if (m.getName().equals("equals"))
+            return proxy == args[0];
+        if (m.getName().equals("hashCode"))
+            return System.identityHashCode(proxy);
+        return "StandIn(" + wrapped + ")";
+    }
+
     public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
     {
         String name = m.getName();
-        if (m.getDeclaringClass() == Object.class) {
-            if (name.equals("equals"))
-                return proxy == args[0];
-            if (name.equals("hashCode"))
-                return System.identityHashCode(proxy);
-            return "StandIn(" + m_target + ")";
-        }
+        if (m.getDeclaringClass() == Object.class)
+            return objectMethod(proxy, m, args, m_target);
         if (name.equals("getExecuteBatch"))
             return 1;
         if (name.equals("getConnection") && m_target instanceof Statement)
@@ -61,6 +68,10 @@ class Delegate implements InvocationHandler
             return Values.toARRAY(((ResultSet) m_target).getArray((Integer) args[0]), null);
         if (m.getDeclaringClass().getName().startsWith("oracle."))
             throw new SQLFeatureNotSupportedException(name + " on plain SQL");
+
+        if (m_target instanceof Statement && args != null && args[0] instanceof String &&
+            (name.startsWith("execute") || name.equals("addBatch")))
+            args[0] = StandInConnection.adapt((String) args[0]);
 
         Statement cursorStatement = null;
         if (m_closeStatement && name.equals("close"))

@@ -163,13 +163,8 @@ class PlsqlStatement implements InvocationHandler
     public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
     {
         String name = m.getName();
-        if (m.getDeclaringClass() == Object.class) {
-            if (name.equals("equals"))
-                return proxy == args[0];
-            if (name.equals("hashCode"))
-                return System.identityHashCode(proxy);
-            return "StandIn(" + m_sql + ")";
-        }
+        if (m.getDeclaringClass() == Object.class)
+            return Delegate.objectMethod(proxy, m, args, m_sql);
         if (name.equals("close")) {
             m_closed = true;
             return null;
