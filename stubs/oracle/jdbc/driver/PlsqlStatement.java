@@ -21,9 +21,11 @@ import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -58,7 +60,7 @@ class PlsqlStatement implements InvocationHandler
     private Connection m_conn;
     private Map<Integer, Object> m_in = new HashMap<Integer, Object>();
     private Map<Integer, Object> m_out = new HashMap<Integer, Object>();
-    private Map<Integer, Integer> m_outType = new HashMap<Integer, Integer>();
+    private Set<Integer> m_outs = new HashSet<Integer>();
     private Map<Integer, String> m_outTypeName = new HashMap<Integer, String>();
     private boolean m_wasNull = false;
     private boolean m_closed = false;
@@ -177,7 +179,7 @@ class PlsqlStatement implements InvocationHandler
         Class<?>[] types = m.getParameterTypes();
         boolean byIndex = types.length > 0 && types[0] == int.class;
         if (name.equals("registerOutParameter") && byIndex) {
-            m_outType.put((Integer) args[0], (Integer) args[1]);
+            m_outs.add((Integer) args[0]);
             if (types.length == 3 && types[2] == String.class)
                 m_outTypeName.put((Integer) args[0], (String) args[2]);
             return null;
@@ -205,7 +207,7 @@ class PlsqlStatement implements InvocationHandler
             return null;    // statement options (fetch size, time-out, ...) do not apply
         if (name.startsWith("get") && byIndex && types.length == 1) {
             int index = (Integer) args[0];
-            if (!m_outType.containsKey(index))
+            if (!m_outs.contains(index))
                 throw new SQLException("Parameter " + index + " is not an OUT parameter",
                                        "07009", 17021);
             Object v = m_out.get(index);
@@ -246,14 +248,14 @@ class PlsqlStatement implements InvocationHandler
             Class<?> type = types[a + 1];
             Object v = arg.m_value;
             if (arg.m_index > 0) {
-                boolean out = m_outType.containsKey(arg.m_index);
+                boolean out = m_outs.contains(arg.m_index);
                 if (!out && !m_in.containsKey(arg.m_index))
                     throw new SQLException("ORA-01008: not all variables bound: parameter " +
                                            arg.m_index, "07001", 1008);
-                if (out != (type == Out.class))
+                if (out && type != Out.class)
                     throw new SQLException("Parameter " + arg.m_index + " of " + call.m_package +
-                                           "." + call.m_name + (out ? " is not" : " is") +
-                                           " an OUT argument of the stand-in", "07009", 17021);
+                                           "." + call.m_name + " is not an OUT argument of " +
+                                           "the stand-in", "07009", 17021);
                 v = m_in.get(arg.m_index);
             }
             if (type == Out.class) {
