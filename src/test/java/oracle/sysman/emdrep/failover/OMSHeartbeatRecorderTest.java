@@ -2,6 +2,7 @@ package oracle.sysman.emdrep.failover;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +20,7 @@ import oracle.sysman.eml.app.Console;
 
 import org.apache.log4j.BasicConfigurator;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.springframework.core.io.FileSystemResourceLoader;
 import org.springframework.mock.web.MockServletConfig;
 import org.springframework.mock.web.MockServletContext;
@@ -55,6 +57,7 @@ class OMSHeartbeatRecorderTest
     }
 
     @Test
+    @Timeout(value = 30, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
     void registersOnceAndBeatsEveryInterval() throws Exception
     {
         MockServletContext ctxt =
@@ -96,7 +99,10 @@ class OMSHeartbeatRecorderTest
         Process p = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
                                        OMSHeartbeatRecorderTest.class.getName())
             .redirectErrorStream(true).start();
-        assertTrue(p.waitFor(60, TimeUnit.SECONDS));
+        if (!p.waitFor(30, TimeUnit.SECONDS)) {
+            p.destroyForcibly();
+            fail("still running");
+        }
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(1, p.exitValue(), out);
         assertTrue(out.contains("Zero rows updated for this oms during heartbeat"), out);
