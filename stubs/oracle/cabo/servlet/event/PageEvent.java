@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the UI framework's page event, which can't be had here: an event raised on a
+ * page, with the request parameters it came with.
+ */
+package oracle.cabo.servlet.event;
+
+import java.util.Map;
+
+import oracle.cabo.servlet.Page;
+
+public class PageEvent
+{
+  private Page m_page;
+  private String m_name;
+  private Map m_parameters;
+
+  /**
+   * @param parameters  parameter name to String value
+   */
+  public PageEvent(Page page, String name, Map parameters)
+  {
+    m_page = page;
+    m_name = name;
+    m_parameters = parameters;
+  }
+
+  public String getParameter(String name)
+  {
+    return (String)m_parameters.get(name);
+  }
+
+  public String toString()
+  {
+    return "PageEvent(" + m_name + " on " + m_page + ", " + m_parameters + ")";
+  }
+}

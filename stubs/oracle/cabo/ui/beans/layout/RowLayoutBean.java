@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the UI bean framework's row layout, which can't be had here: holds what is set on it.
+ */
+package oracle.cabo.ui.beans.layout;
+
+import oracle.cabo.ui.BaseMutableUINode;
+
+public class RowLayoutBean extends BaseMutableUINode
+{
+}
