@@ -1,0 +1,20 @@
+package oracle.sysman.eml.host;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English texts of the host pages: the base bundle of the HostResourceBundle family.
+ */
+public class HostResourceBundle extends ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents = {
+    { "HARDWARE", "Hardware" },
+    { "NO_OF_HOSTS", "Hosts" },
+    { "PATCHADV_WARNING", "Critical patch advisories apply to this Oracle home" },
+  };
+}
