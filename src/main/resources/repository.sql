@@ -12,3 +12,62 @@ CREATE TABLE mgmt_failover (
   heartbeat_interval NUMBER,
   last_heartbeat     TIMESTAMP
 );
+
+-- inventory pages (EcmInvHW, EcmInvOS, EcmInvSW; ECM_INV, ECM_DRILL)
+-- targets; host_name is the host a target runs on (a host's own name for a host)
+CREATE TABLE mgmt_targets (
+  target_guid   RAW(16) PRIMARY KEY,
+  target_name   VARCHAR2(256) NOT NULL,
+  target_type   VARCHAR2(64) NOT NULL,
+  display_name  VARCHAR2(256),
+  host_name     VARCHAR2(256)
+);
+-- target properties, e.g. OracleHome: the location of the Oracle home a target runs from
+CREATE TABLE mgmt_target_properties (
+  target_guid     RAW(16) NOT NULL,
+  property_name   VARCHAR2(64) NOT NULL,
+  property_value  VARCHAR2(1024)
+);
+-- members of group (composite) targets
+CREATE TABLE mgmt_target_memberships (
+  composite_target_guid  RAW(16) NOT NULL,
+  member_target_guid     RAW(16) NOT NULL
+);
+-- collected hardware and operating system of hosts (one row per host collected)
+CREATE TABLE mgmt_inv_hardware (
+  target_guid           RAW(16) PRIMARY KEY,
+  system_config         VARCHAR2(256),
+  machine_architecture  VARCHAR2(256)
+);
+CREATE TABLE mgmt_inv_os (
+  target_guid   RAW(16) PRIMARY KEY,
+  name          VARCHAR2(256),
+  base_version  VARCHAR2(64),
+  update_level  VARCHAR2(64)
+);
+CREATE TABLE mgmt_inv_os_patch (
+  target_guid  RAW(16) NOT NULL,
+  name         VARCHAR2(128) NOT NULL
+);
+-- collected Oracle homes of hosts, the products installed in them and their interim patches
+CREATE TABLE mgmt_inv_container (
+  container_guid      RAW(16) PRIMARY KEY,
+  host_guid           RAW(16) NOT NULL,
+  container_name      VARCHAR2(256),
+  container_location  VARCHAR2(1024) NOT NULL,
+  has_advisory        NUMBER(1) DEFAULT 0 NOT NULL
+);
+CREATE TABLE mgmt_inv_component (
+  container_guid  RAW(16) NOT NULL,
+  name            VARCHAR2(256),
+  version         VARCHAR2(64)
+);
+CREATE TABLE mgmt_inv_patch (
+  container_guid  RAW(16) NOT NULL,
+  id              VARCHAR2(64) NOT NULL
+);
+-- hosts whose last inventory collection failed
+CREATE TABLE mgmt_inv_collection_errors (
+  target_guid  RAW(16) NOT NULL,
+  message      VARCHAR2(4000)
+);

@@ -15,6 +15,6 @@ public class HostResourceBundle extends ListResourceBundle
   static final Object[][] contents = {
     { "HARDWARE", "Hardware" },
     { "NO_OF_HOSTS", "Hosts" },
-    { "PATCHADV_WARNING", "Critical patch advisories apply to this Oracle home" },
+    { "PATCHADV_WARNING", "Critical patch advisories apply to this home" },
   };
 }

@@ -45,7 +45,7 @@ public class SnapshotUrls
   /**
    * @param snapshotName  name of a saved snapshot, or null for the latest configuration
    * @param snapshotTime  time of that snapshot, or null
-   * @param homeLocation  the Oracle home's location on the host
+   * @param homeLocation  the software home's location on the host
    */
   public static String getOracleHomePageURL(HttpServletRequest request, String targetName,
                                             String targetType, String snapshotName,
