@@ -7,6 +7,11 @@ import oracle.cabo.ui.BaseMutableUINode;
 
 public class LinkBean extends BaseMutableUINode
 {
+  public void setText(String text)
+  {
+    setAttr("text", text);
+  }
+
   public void setTextBinding(String key)
   {
     bindAttr("text", key);

@@ -60,6 +60,14 @@ public class TableBean extends BaseMutableUINode
     setAttr("width", width);
   }
 
+  /**
+   * @param destination  where the table's sort and navigation events go
+   */
+  public void setDestination(String destination)
+  {
+    setAttr("destination", destination);
+  }
+
   public String getDestination()
   {
     return (String)getAttr("destination");
