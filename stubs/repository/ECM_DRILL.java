@@ -86,10 +86,8 @@ public class ECM_DRILL
                                            String targetType)
         throws SQLException
     {
-        cursor.set(osHosts(os, version, level, targetName, targetType)
-                   .add(" AND EXISTS (SELECT 1 FROM mgmt_inv_os_patch p " +
-                        "WHERE p.target_guid = h.target_guid AND p.name = ?)", patchName)
-                   .add(" ORDER BY h.target_name").open(conn));
+        cursor.set(osPatchHosts(" AND ", os, version, level, patchName, targetName, targetType)
+                   .open(conn));
     }
 
     /**
@@ -100,10 +98,8 @@ public class ECM_DRILL
                                          String targetType)
         throws SQLException
     {
-        cursor.set(osHosts(os, version, level, targetName, targetType)
-                   .add(" AND NOT EXISTS (SELECT 1 FROM mgmt_inv_os_patch p " +
-                        "WHERE p.target_guid = h.target_guid AND p.name = ?)", patchName)
-                   .add(" ORDER BY h.target_name").open(conn));
+        cursor.set(osPatchHosts(" AND NOT ", os, version, level, patchName, targetName,
+                                targetType).open(conn));
     }
 
     /**
@@ -179,10 +175,8 @@ public class ECM_DRILL
                                            String targetType, ARRAY targetTypes)
         throws SQLException
     {
-        cursor.set(homes(component, version, targetName, targetType, targetTypes)
-                   .add(" AND EXISTS (SELECT 1 FROM mgmt_inv_patch p " +
-                        "WHERE p.container_guid = c.container_guid AND p.id = ?)", patchName)
-                   .add(" ORDER BY h.target_name, c.container_location").open(conn));
+        cursor.set(patchHomes(" AND ", component, version, patchName, targetName, targetType,
+                              targetTypes).open(conn));
     }
 
     /**
@@ -193,10 +187,8 @@ public class ECM_DRILL
                                          String targetType, ARRAY targetTypes)
         throws SQLException
     {
-        cursor.set(homes(component, version, targetName, targetType, targetTypes)
-                   .add(" AND NOT EXISTS (SELECT 1 FROM mgmt_inv_patch p " +
-                        "WHERE p.container_guid = c.container_guid AND p.id = ?)", patchName)
-                   .add(" ORDER BY h.target_name, c.container_location").open(conn));
+        cursor.set(patchHomes(" AND NOT ", component, version, patchName, targetName, targetType,
+                              targetTypes).open(conn));
     }
 
     private static ECM_INV.Query osHosts(String os, String version, String level,
@@ -205,6 +197,33 @@ public class ECM_DRILL
         ECM_INV.Query q = new ECM_INV.Query(HOSTS);
         osWhere(q, os, version, level, targetName, targetType);
         return q;
+    }
+
+    /**
+     * @param exists  " AND " for the hosts with the patch, " AND NOT " for those without
+     */
+    private static ECM_INV.Query osPatchHosts(String exists, String os, String version,
+                                              String level, String patchName, String targetName,
+                                              String targetType)
+    {
+        return osHosts(os, version, level, targetName, targetType)
+            .add(exists + "EXISTS (SELECT 1 FROM mgmt_inv_os_patch p " +
+                 "WHERE p.target_guid = h.target_guid AND p.name = ?)", patchName)
+            .add(" ORDER BY h.target_name");
+    }
+
+    /**
+     * @param exists  " AND " for the homes with the patch, " AND NOT " for those without
+     */
+    private static ECM_INV.Query patchHomes(String exists, String component, String version,
+                                            String patchName, String targetName,
+                                            String targetType, ARRAY targetTypes)
+        throws SQLException
+    {
+        return homes(component, version, targetName, targetType, targetTypes)
+            .add(exists + "EXISTS (SELECT 1 FROM mgmt_inv_patch p " +
+                 "WHERE p.container_guid = c.container_guid AND p.id = ?)", patchName)
+            .add(" ORDER BY h.target_name, c.container_location");
     }
 
     /**

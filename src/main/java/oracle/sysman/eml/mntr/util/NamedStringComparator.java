@@ -26,6 +26,14 @@ public class NamedStringComparator implements Comparator
     Object v2 = ((DataObject)o2).selectValue(null, m_key);
     if (v1 == null || v2 == null)
       return (v1 == null ? 0 : 1) - (v2 == null ? 0 : 1);
+    return compareValues(v1, v2);
+  }
+
+  /**
+   * Compares two values, neither null.
+   */
+  protected int compareValues(Object v1, Object v2)
+  {
     return String.CASE_INSENSITIVE_ORDER.compare(v1.toString(), v2.toString());
   }
 }
