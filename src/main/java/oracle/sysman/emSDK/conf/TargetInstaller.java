@@ -2476,70 +2476,14 @@ public class TargetInstaller
   private static int waitFor(Process process, StringBuffer output)
     throws IOException
   {
-    // holds the first read failure of the reader threads
-    class Trouble
-    { IOException exception; }
-
     BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()));
     BufferedReader err = new BufferedReader(new InputStreamReader(process.getErrorStream()));
     final StringBuffer inOutput = new StringBuffer();
     final StringBuffer errOutput = new StringBuffer();
     final Trouble trouble = new Trouble();
 
-    Thread inThread = new Thread()
-	{
-	  public void run()
-	  {
-	    Trouble t = trouble;
-	    String val;
-
-	    try
-	      {
-		while (true)
-		  {
-		    val = in.readLine();
-		    if (val == null)
-		      break;
-		    inOutput.append(val);
-		    inOutput.append('\n');
-		  }
-	      }
-	    catch (IOException e)
-	      {
-		// remember the failure and destroy the process
-		if (t.exception == null)
-		  t.exception = e;
-		process.destroy();
-	      }
-	  }
-	};
-
-    Thread errThread = new Thread()
-      {
-	public void run()
-	{
-	  Trouble t = trouble;
-	  String val;
-	  try
-	    {
-	      while (true)
-		{
-		  val = err.readLine();
-		  if (val == null)
-		    break;
-		  errOutput.append(val);
-		  errOutput.append('\n');
-		}
-	    }
-	  catch (IOException e)
-	    {
-	      // remember the failure and destroy the process
-	      if (t.exception == null)
-		t.exception = e;
-	      process.destroy();
-	    }
-	}
-      };
+    Thread inThread = new InputCollector(in, inOutput, trouble, process);
+    Thread errThread = new ErrorCollector(err, errOutput, trouble, process);
 
     // Daemon threads cannot keep the VM alive if a reader is still blocked when main calls
     // System.exit.
@@ -2570,13 +2514,17 @@ public class TargetInstaller
     output.append(inOutput);
     output.append(errOutput);
 
-    // Only the first read failure from either thread is kept and rethrown. The thread that hit it
-    // has already destroyed the process.
+    // A read failure from either thread is rethrown. The thread that hit it has already destroyed
+    // the process.
     if (trouble.exception != null)
       throw trouble.exception;
     return exit;
   }
   
+  // holds a read failure of the collector threads of waitFor
+  static class Trouble
+  { IOException exception; }
+
   //
   // locking mechanism
   //
