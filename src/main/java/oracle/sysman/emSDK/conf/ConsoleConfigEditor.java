@@ -10,6 +10,8 @@ import java.nio.file.Files;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -20,6 +22,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Merges configuration entries into a console config file. The entries file holds one or more
@@ -38,7 +41,9 @@ class ConsoleConfigEditor
   {
     String rootTag = ROOT_TAGS[fileId];
     String endTag = "</" + rootTag + ">";
-    if (readFile(confFile).indexOf(endTag) < 0)
+    String confText = readFile(confFile);
+    boolean hasDecl = confText.trim().startsWith("<?xml");
+    if (confText.indexOf(endTag) < 0)
       throw new ConsoleConfigException(TargetInstaller.getMessage("NO_END_TAG", endTag,
                                                                   confFile.getPath()));
     // the entries without their XML declaration, wrapped so that several elements parse as one
@@ -48,6 +53,8 @@ class ConsoleConfigEditor
     try
     {
       DocumentBuilder db = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+      // errors reach the caller as exceptions only
+      db.setErrorHandler(new DefaultHandler());
       conf = db.parse(confFile);
       try
       {
@@ -83,8 +90,12 @@ class ConsoleConfigEditor
         root.replaceChild(entry, old);
       else
       {
-        root.appendChild(entry);
-        root.appendChild(conf.createTextNode("\n"));
+        // before the whitespace that ends the root element, on a line of its own
+        Node tail = root.getLastChild();
+        if (tail != null && tail.getNodeType() != Node.TEXT_NODE)
+          tail = null;
+        root.insertBefore(conf.createTextNode("\n  "), tail);
+        root.insertBefore(entry, tail);
       }
     }
 
@@ -92,9 +103,12 @@ class ConsoleConfigEditor
     FileOutputStream fos = new FileOutputStream(tempFile);
     try
     {
-      conf.setXmlStandalone(true);
-      TransformerFactory.newInstance().newTransformer()
-        .transform(new DOMSource(conf), new StreamResult(fos));
+      // the declaration, if the file has one, on a line of its own
+      if (hasDecl)
+        fos.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n".getBytes(StandardCharsets.UTF_8));
+      Transformer t = TransformerFactory.newInstance().newTransformer();
+      t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+      t.transform(new DOMSource(conf), new StreamResult(fos));
     }
     catch (TransformerException e)
     {

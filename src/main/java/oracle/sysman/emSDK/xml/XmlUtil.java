@@ -9,6 +9,7 @@ import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.XMLReader;
 import org.xml.sax.ext.EntityResolver2;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * XML helpers.
@@ -44,6 +45,8 @@ public class XmlUtil
           return null;
         }
       });
+    // errors reach the caller as exceptions only
+    rdr.setErrorHandler(new DefaultHandler());
     return rdr;
   }
 }
