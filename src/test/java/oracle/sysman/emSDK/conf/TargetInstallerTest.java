@@ -14,6 +14,7 @@ import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.Locale;
 import java.util.Vector;
 
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
@@ -22,6 +23,7 @@ import oracle.sysman.emSDK.emd.dtd.TargetsHandler;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
 import oracle.sysman.emSDK.xml.XmlUtil;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -32,6 +34,13 @@ class TargetInstallerTest
 {
   @TempDir
   Path m_tmp;
+
+  @BeforeAll
+  static void englishMessages()
+  {
+    // TargetInstaller picks its message bundle for the default locale when first used
+    Locale.setDefault(Locale.ENGLISH);
+  }
 
   @BeforeEach
   void forgetCachedHome()
