@@ -62,6 +62,8 @@ public class ReportingServlet extends HttpServlet
 
         private String m_defHTMLHome = "";
 
+        private String m_reportsHome = "";
+
         private String m_defconfigFile = "";
 
         private String m_configFile = "";
@@ -88,6 +90,7 @@ public class ReportingServlet extends HttpServlet
 		{
 			m_defconfigFile = m_emdhome + "/sysman/config/report.properties";
 			m_defHTMLHome = m_emdhome + "/sysman/webapps/em/reports/";
+			m_reportsHome = m_defHTMLHome;
 		}
             
         }
@@ -170,6 +173,7 @@ public class ReportingServlet extends HttpServlet
                         BufferedReader br = new BufferedReader(
                                         new FileReader(m_configFile));
 			m_emails = "";
+			m_defHTMLHome = m_reportsHome;
                         m_graphs = new ArrayList();
 			String grp = "graph0";
 			String tmpgraph = "";
@@ -199,7 +203,7 @@ public class ReportingServlet extends HttpServlet
 
                                 if (line.startsWith("htmlhome="))
                                 {
-                                        // htmlhome is appended to the current path, not
+                                        // htmlhome is appended to the reports folder, not
                                         // substituted, and always ends in "/".
                                         m_defHTMLHome = m_defHTMLHome +
 							getValue(line);

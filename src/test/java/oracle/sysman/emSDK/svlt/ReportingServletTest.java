@@ -1,0 +1,243 @@
+package oracle.sysman.emSDK.svlt;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import javax.mail.Message;
+import javax.mail.internet.MimeMessage;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The report servlet in the web app, with ORACLE_HOME set to a temporary folder and the graph
+ * images served by a small HTTP server on localhost.
+ */
+class ReportingServletTest
+{
+    private static final byte[] CPU_GIF = "GIF89a-cpu".getBytes(StandardCharsets.US_ASCII);
+    private static final byte[] MEM_GIF = "GIF89a-mem".getBytes(StandardCharsets.US_ASCII);
+
+    @TempDir
+    Path m_home;
+
+    private Path m_config;
+    private Path m_reports;
+    private String m_oldHome;
+    private HttpServer m_images;
+    private List<String> m_imageQueries = Collections.synchronizedList(new ArrayList<String>());
+    private WebAppServer m_server;
+
+    @BeforeEach
+    void start() throws Exception
+    {
+        m_config = Files.createDirectories(m_home.resolve("sysman/config"));
+        m_reports = Files.createDirectories(m_home.resolve("sysman/webapps/em/reports"));
+        m_images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        m_images.createContext("/", ex -> {
+            m_imageQueries.add(ex.getRequestURI().getRawQuery());
+            byte[] body = ex.getRequestURI().getPath().endsWith("cpu.gif") ? CPU_GIF : MEM_GIF;
+            ex.sendResponseHeaders(200, body.length);
+            try (OutputStream out = ex.getResponseBody())
+            {
+                out.write(body);
+            }
+        });
+        m_images.start();
+        m_oldHome = System.setProperty("ORACLE_HOME", m_home.toString());
+        m_server = new WebAppServer();
+    }
+
+    @AfterEach
+    void stop() throws Exception
+    {
+        m_server.stop();
+        m_images.stop(0);
+        if (m_oldHome == null)
+            System.clearProperty("ORACLE_HOME");
+        else
+            System.setProperty("ORACLE_HOME", m_oldHome);
+    }
+
+    private String imageBase()
+    {
+        return "http://127.0.0.1:" + m_images.getAddress().getPort() + "/";
+    }
+
+    private void writeConfig(String name, String... lines) throws Exception
+    {
+        Files.write(m_config.resolve(name), List.of(lines));
+    }
+
+    private void writeReportConfig() throws Exception
+    {
+        writeConfig("report.properties",
+            "title=Nightly Host Report",
+            "htmlfile=nightly.html",
+            "htmlhome=daily",
+            "recipients=ops@a.example, dba@b.example,boss@c.example",
+            "url=http://localhost/reports/daily/nightly.html",
+            "mailserver=127.0.0.1",
+            "",
+            "graph0.urlbase=" + imageBase() + "cpu.gif",
+            "graph0.type=host",
+            "graph0.target=h1.example.com",
+            "graph0.metric=Load",
+            "graph0.metricColumnLabel=CPU Utilization (%)",
+            "graph0.collectionTime=",
+            "",
+            "graph1.type=host",
+            "graph1.target=h2.example.com",
+            "graph1.metric=Memory",
+            "graph1.metricColumnLabel=Free Memory (MB)",
+            "graph1.period=day",
+            "graph1.urlbase=" + imageBase() + "mem.gif");
+    }
+
+    private String get(String query) throws Exception
+    {
+        HttpResponse<String> rsp = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create(m_server.url("/report" + query))).build(),
+            HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, rsp.statusCode(), rsp.body());
+        return rsp.body();
+    }
+
+    @Test
+    void pageShowsGraphsAndWritesImagesAndPageIntoTheSameFolderEachTime() throws Exception
+    {
+        writeReportConfig();
+        Path daily = Files.createDirectories(m_reports.resolve("daily"));
+        String page = get("");
+
+        assertTrue(page.contains("<TITLE>Nightly Host Report</TITLE>"), page);
+        assertTrue(page.contains(new SimpleDateFormat("yyyy-MMM-dd").format(new Date())), page);
+        assertTrue(page.contains(">h1.example.com : Load : CPU Utilization (%)</FONT>"), page);
+        assertTrue(page.contains(">h2.example.com : Memory : Free Memory (MB)</FONT>"), page);
+        assertTrue(page.contains("<IMG SRC=\"/reports/daily/nightly_image0.gif?rand="), page);
+        assertTrue(page.contains("<IMG SRC=\"/reports/daily/nightly_image1.gif?rand="), page);
+
+        assertArrayEquals(CPU_GIF, Files.readAllBytes(daily.resolve("nightly_image0.gif")));
+        assertArrayEquals(MEM_GIF, Files.readAllBytes(daily.resolve("nightly_image1.gif")));
+        assertEquals(page.trim(), Files.readString(daily.resolve("nightly.html")).trim());
+
+        Files.createDirectories(daily.resolve("daily"));
+        Files.delete(daily.resolve("nightly.html"));
+        get("");
+        assertTrue(Files.exists(daily.resolve("nightly.html")));
+        assertFalse(Files.exists(daily.resolve("daily/nightly.html")));
+    }
+
+    @Test
+    void emailGoesToFirstRecipientWithOthersBlindCopied() throws Exception
+    {
+        writeReportConfig();
+        GreenMail mail = new GreenMail(new ServerSetup(25, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        mail.start();
+        try
+        {
+            get("?email=true");
+            assertTrue(mail.waitForIncomingEmail(5000, 3));
+            MimeMessage[] got = mail.getReceivedMessages();
+            assertEquals(3, got.length);
+            for (String who : new String[] { "ops@a.example", "dba@b.example", "boss@c.example" })
+                assertEquals(1, mail.getManagers().getImapHostManager()
+                    .getInbox(mail.getUserManager().getUserByEmail(who)).getMessageCount(), who);
+            MimeMessage m = got[0];
+            assertEquals(got[0].getMessageID(), got[2].getMessageID());
+            assertEquals("ops@a.example", m.getRecipients(Message.RecipientType.TO)[0].toString());
+            assertEquals(1, m.getAllRecipients().length);
+            assertEquals("Nightly Host Report", m.getSubject());
+            assertEquals("http://localhost/reports/daily/nightly.html", ((String)m.getContent()).trim());
+        }
+        finally
+        {
+            mail.stop();
+        }
+    }
+
+    @Test
+    void graphLinesAreGroupedByPrefixAndCollectionTimeIsNow() throws Exception
+    {
+        writeConfig("report.properties",
+            "url=http://localhost/reports/index.html",
+            "graph0.target=a",
+            "graph0.urlbase=" + imageBase() + "cpu.gif",
+            "graph0.metric=m 1",
+            "graph0.metricColumnLabel=c&d",
+            "graph0.empty=",
+            "graph1.target=b",
+            "graph1.metric=m2",
+            "graph1.metricColumnLabel=c2",
+            "graph1.collectionTime=",
+            "graph1.urlbase=" + imageBase() + "mem.gif",
+            "",
+            "graph2.urlbase=" + imageBase() + "mem.gif",
+            "graph2.target=c",
+            "graph2.metric=m3",
+            "graph2.metricColumnLabel=c3",
+            "graph2.period=day");
+        String page = get("");
+
+        assertTrue(page.contains(">a : m 1 : c&d</FONT>"), page);
+        assertTrue(page.contains(">b : m2 : c2</FONT>"), page);
+        assertTrue(page.contains("index_image2.gif"), page);
+        assertEquals(3, m_imageQueries.size());
+        assertEquals("target=a&metric=m+1&metricColumnLabel=c%26d&empty=", m_imageQueries.get(0));
+        String q1 = m_imageQueries.get(1);
+        assertTrue(q1.startsWith("target=b&metric=m2&metricColumnLabel=c2&collectionTime="), q1);
+        String time = URLDecoder.decode(q1.substring(q1.lastIndexOf('=') + 1), StandardCharsets.UTF_8);
+        assertTrue(time.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"), time);
+        assertTrue(time.startsWith(new SimpleDateFormat("yyyy-MM-dd").format(new Date())), time);
+        assertEquals("target=c&metric=m3&metricColumnLabel=c3&period=day", m_imageQueries.get(2));
+    }
+
+    @Test
+    void configFileNamesResolveUnderConfigFolderAndEscapesFallBackToDefault() throws Exception
+    {
+        writeConfig("report.properties", "title=Default", "url=http://localhost/r/index.html");
+        writeConfig("other.properties", "title=Other", "url=http://localhost/r/index.html");
+        Files.createDirectories(m_home.resolve("sysman/config2"));
+        Files.write(m_home.resolve("sysman/config2/x.properties"), List.of("title=Sibling"));
+        Files.write(m_home.resolve("sysman/outside.properties"), List.of("title=Outside"));
+
+        String[][] cases = {
+            { "other.properties", "Other" },
+            { "../config/other.properties", "Other" },
+            { m_config.resolve("other.properties").toString(), "Other" },
+            { "../outside.properties", "Default" },
+            { "../config2/x.properties", "Default" },
+            { m_home.resolve("sysman/outside.properties").toString(), "Default" },
+            { " ", "Default" },
+        };
+        for (String[] c : cases)
+        {
+            String page = get("?configfile=" + java.net.URLEncoder.encode(c[0], StandardCharsets.UTF_8));
+            assertTrue(page.contains("<TITLE>" + c[1] + "</TITLE>"), c[0] + ": " + page);
+        }
+    }
+}
