@@ -22,7 +22,7 @@ CREATE TABLE mgmt_targets (
   display_name  VARCHAR2(256),
   host_name     VARCHAR2(256)
 );
--- target properties, e.g. OracleHome: the location of the Oracle home a target runs from
+-- target properties, e.g. OracleHome: the location of the software home a target runs from
 CREATE TABLE mgmt_target_properties (
   target_guid     RAW(16) NOT NULL,
   property_name   VARCHAR2(64) NOT NULL,
@@ -49,7 +49,7 @@ CREATE TABLE mgmt_inv_os_patch (
   target_guid  RAW(16) NOT NULL,
   name         VARCHAR2(128) NOT NULL
 );
--- collected Oracle homes of hosts, the products installed in them and their interim patches
+-- collected software homes of hosts, the products installed in them and their interim patches
 CREATE TABLE mgmt_inv_container (
   container_guid      RAW(16) PRIMARY KEY,
   host_guid           RAW(16) NOT NULL,
