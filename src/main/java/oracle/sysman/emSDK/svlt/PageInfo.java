@@ -27,7 +27,7 @@ public class PageInfo
     return m_servletContext;
   }
 
-  public HttpServletRequest getRequest()
+  public HttpServletRequest getServletRequest()
   {
     return m_request;
   }

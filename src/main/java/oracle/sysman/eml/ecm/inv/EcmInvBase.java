@@ -110,7 +110,7 @@ public abstract class EcmInvBase
     m_configType = configType;
     m_targetName = targetName;
     m_targetType = targetType;
-    m_request = info.getRequest();
+    m_request = info.getServletRequest();
     m_context = info.getServletContext();
     m_consoleServletPath = m_request.getContextPath() + "/console/";
 
