@@ -1,0 +1,23 @@
+package oracle.sysman.emSDK.svlt;
+
+import javax.servlet.ServletContext;
+
+import oracle.sysman.emSDK.conf.ConfigManager;
+
+/**
+ * Servlet helpers.
+ */
+public class EMServletUtil
+{
+    // setting that says the console runs embedded beside a single database, with its own agent
+    public static final String EMBEDDED_DB_CONSOLE_MODE = "EmbeddedDBConsoleMode";
+
+    /**
+     * Returns true if the settings put the web application in embedded DB Console mode.
+     */
+    public static boolean isEmbeddedDBConsoleMode(ServletContext ctx)
+    {
+        return "TRUE".equalsIgnoreCase(
+            ConfigManager.getInstance(ctx).getProperty(EMBEDDED_DB_CONSOLE_MODE));
+    }
+}
