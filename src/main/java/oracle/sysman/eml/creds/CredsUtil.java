@@ -4,7 +4,9 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emSDK.creds.CredsBean;
@@ -141,19 +143,43 @@ public class CredsUtil
     throws SQLException
   {
     Map props = new HashMap();
-    PreparedStatement stmt = repconn.prepareStatement(
+    List rows = queryTarget(repconn,
       "SELECT p.property_name, p.property_value " +
       "FROM mgmt_targets t, mgmt_target_properties p " +
-      "WHERE t.target_guid = p.target_guid AND t.target_name = ? AND t.target_type = ?");
+      "WHERE t.target_guid = p.target_guid AND t.target_name = ? AND t.target_type = ?",
+      target, type);
+    for (int i = 0; i < rows.size(); i++)
+    {
+      String[] row = (String[]) rows.get(i);
+      props.put(row[0], row[1]);
+    }
+    return props;
+  }
+
+  /**
+   * @param sql a query taking the target's name and type as its two parameters
+   * @return the rows, each a String[] of the columns
+   */
+  static List queryTarget(Connection repconn, String sql, String target, String type)
+    throws SQLException
+  {
+    List rows = new ArrayList();
+    PreparedStatement stmt = repconn.prepareStatement(sql);
     ResultSet rs = null;
     try
     {
       stmt.setString(1, target);
       stmt.setString(2, type);
       rs = stmt.executeQuery();
+      int columns = rs.getMetaData().getColumnCount();
       while (rs.next())
-        props.put(rs.getString(1), rs.getString(2));
-      return props;
+      {
+        String[] row = new String[columns];
+        for (int i = 0; i < columns; i++)
+          row[i] = rs.getString(i + 1);
+        rows.add(row);
+      }
+      return rows;
     }
     finally
     {

@@ -2,10 +2,9 @@ package oracle.sysman.eml.creds;
 
 import java.io.IOException;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.MessageFormat;
+import java.util.List;
 import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
@@ -13,7 +12,6 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.resources.eml.creds.PrefCredsMsg;
-import oracle.sysman.util.jdbc.JDBCUtil;
 
 import agent.HostAgent;
 
@@ -115,20 +113,10 @@ public class RemoteCtrl
   private static String getEmdUrl(Connection repconn, String target, String type)
     throws SQLException
   {
-    PreparedStatement stmt = repconn.prepareStatement(
-      "SELECT emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = ?");
-    ResultSet rs = null;
-    try
-    {
-      stmt.setString(1, target);
-      stmt.setString(2, type);
-      rs = stmt.executeQuery();
-      return rs.next() ? rs.getString(1) : null;
-    }
-    finally
-    {
-      JDBCUtil.close(stmt, rs);
-    }
+    List rows = CredsUtil.queryTarget(repconn,
+      "SELECT emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = ?",
+      target, type);
+    return rows.isEmpty() ? null : ((String[]) rows.get(0))[0];
   }
 
   private static ResourceBundle getBundle(HttpServletRequest request)

@@ -86,7 +86,13 @@ class CredsBeanTest
   private static DBComboCredsBean formPost(String target, String user, String password,
                                            String hostUser, String hostPassword)
   {
-    DBComboCredsBean bean = new DBComboCredsBean(s_page, target);
+    return formPost(s_page, target, user, password, hostUser, hostPassword);
+  }
+
+  private static DBComboCredsBean formPost(PageInfo page, String target, String user,
+                                           String password, String hostUser, String hostPassword)
+  {
+    DBComboCredsBean bean = new DBComboCredsBean(page, target);
     bean.setUserName(user);
     bean.setSecretPassword(password);
     bean.setHostUserName(hostUser);
@@ -182,11 +188,7 @@ class CredsBeanTest
                  formPost("noagent", "scott", "tiger", "oracle", "orapw").validateCreds(s_page));
 
     PageInfo embedded = page("CREDSTEST", true, "sysman");
-    DBComboCredsBean bean = new DBComboCredsBean(embedded, "noagent");
-    bean.setUserName("scott");
-    bean.setSecretPassword("tiger");
-    bean.setHostUserName("guest");
-    bean.setHostSecretPassword("guestpw");
+    DBComboCredsBean bean = formPost(embedded, "noagent", "scott", "tiger", "guest", "guestpw");
     assertNull(bean.validateCreds(embedded));
     assertTrue(bean.dbaError.startsWith("The specified host user is not a member"));
   }
