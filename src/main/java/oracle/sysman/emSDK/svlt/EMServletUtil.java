@@ -2,6 +2,8 @@ package oracle.sysman.emSDK.svlt;
 
 import javax.servlet.ServletContext;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
+
 /**
  * Servlet helpers.
  */
@@ -13,5 +15,17 @@ public class EMServletUtil
     public static String getContextPath(ServletContext ctx)
     {
         return ctx.getContextPath();
+    }
+
+    // setting that says the console runs embedded beside a single database, with its own agent
+    public static final String EMBEDDED_DB_CONSOLE_MODE = "EmbeddedDBConsoleMode";
+
+    /**
+     * Returns true if the settings put the web application in embedded DB Console mode.
+     */
+    public static boolean isEmbeddedDBConsoleMode(ServletContext ctx)
+    {
+        return "TRUE".equalsIgnoreCase(
+            ConfigManager.getInstance(ctx).getProperty(EMBEDDED_DB_CONSOLE_MODE));
     }
 }
