@@ -6,23 +6,35 @@
  *
  *   user <name> <password> [<group>,<group>...]    a host user, its password and its groups
  *   home <path> <owner>                            an Oracle home and the user owning it
+ *
+ * It runs perl scripts with the local perl, as the user running this process (the host user
+ * named is only checked against the file).
  */
 package agent;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 public class HostAgent
 {
+    /** longest time a script may run, in seconds */
+    private static final long SCRIPT_TIMEOUT = 60;
+
     /** system property: the file of host users and homes */
     public static final String USERS_PROPERTY = "em.agent.users";
 
@@ -86,5 +98,63 @@ public class HostAgent
     public boolean ownsHome(String user, String home)
     {
         return user.equals(m_homeOwners.get(home));
+    }
+
+    /**
+     * Runs a perl script for a host user: perl -e script args, the input on its standard input.
+     *
+     * @param args   the script's arguments, or null
+     * @param input  the script's standard input, or null for none
+     * @return the script's standard output (UTF-8); an empty output comes back as the one
+     *         character \uFFFF, the end of the agent's output stream read as a character
+     * @throws IOException  the user and password are not the host's, perl can't be run, runs too
+     *         long or ends with an error (the message says which, with perl's error output)
+     */
+    public String runPerlScript(String user, String password, String script, String[] args,
+                                String input) throws IOException
+    {
+        if (!checkPassword(user, password))
+            throw new IOException("Invalid username or password for the host");
+        List<String> command = new ArrayList<String>(Arrays.asList("perl", "-e", script));
+        if (args != null)
+            command.addAll(Arrays.asList(args));
+        Process perl = new ProcessBuilder(command).start();
+        try (OutputStream in = perl.getOutputStream()) {
+            if (input != null)
+                in.write(input.getBytes(StandardCharsets.UTF_8));
+        }
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        Thread errReader = copyInBackground(perl.getErrorStream(), err);
+        byte[] out = perl.getInputStream().readAllBytes();
+        try {
+            if (!perl.waitFor(SCRIPT_TIMEOUT, TimeUnit.SECONDS)) {
+                perl.destroyForcibly();
+                throw new IOException("perl script ran longer than " + SCRIPT_TIMEOUT + " s");
+            }
+            errReader.join();
+        }
+        catch (InterruptedException e) {
+            perl.destroyForcibly();
+            Thread.currentThread().interrupt();
+            throw new IOException("interrupted while perl ran", e);
+        }
+        if (perl.exitValue() != 0)
+            throw new IOException("perl exited with " + perl.exitValue() + ": "
+                                  + err.toString(StandardCharsets.UTF_8).trim());
+        return (out.length == 0) ? "\uFFFF" : new String(out, StandardCharsets.UTF_8);
+    }
+
+    private static Thread copyInBackground(final InputStream from, final OutputStream to)
+    {
+        Thread t = new Thread(() -> {
+            try {
+                from.transferTo(to);
+            }
+            catch (IOException e) {
+                // the process ended: nothing more to read
+            }
+        });
+        t.start();
+        return t;
     }
 }

@@ -59,9 +59,11 @@ public class OracleDriver implements Driver
             throw new SQLException("ORA-12505: no SID in " + url, "08001", 12505);
 
         String dir = System.getProperty(DIR_PROPERTY);
+        // VALUE: a column name in the repository, a keyword to H2
         String h2Url = (dir == null || dir.length() == 0)
-            ? "jdbc:h2:mem:" + sid + ";MODE=Oracle;DB_CLOSE_DELAY=-1"
-            : "jdbc:h2:" + new File(dir, sid).getAbsolutePath() + ";MODE=Oracle;AUTO_SERVER=TRUE";
+            ? "jdbc:h2:mem:" + sid + ";MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1"
+            : "jdbc:h2:" + new File(dir, sid).getAbsolutePath()
+              + ";MODE=Oracle;NON_KEYWORDS=VALUE;AUTO_SERVER=TRUE";
         Connection h2 = new org.h2.Driver().connect(h2Url, info);
         try {
             createSchema(h2);

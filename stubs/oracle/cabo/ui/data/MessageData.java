@@ -4,10 +4,23 @@
  */
 package oracle.cabo.ui.data;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class MessageData
 {
+  private List m_errors = new ArrayList();
+
   public MessageData()
   {
+  }
+
+  /**
+   * Adds an error message for the page.
+   */
+  public void addError(String message)
+  {
+    m_errors.add(message);
   }
 
   /**
@@ -23,5 +36,10 @@ public class MessageData
         return "DataProvider(" + messages + ")";
       }
     };
+  }
+
+  public String toString()
+  {
+    return "MessageData(errors " + m_errors + ")";
   }
 }

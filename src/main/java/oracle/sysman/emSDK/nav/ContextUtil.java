@@ -1,8 +1,12 @@
 package oracle.sysman.emSDK.nav;
 
+import java.util.Dictionary;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+
+import oracle.cabo.servlet.Page;
 
 /**
  * The navigation context of the console's pages: the parameters (named "ctx...") that say
@@ -33,6 +37,21 @@ public class ContextUtil
         context.put(e.getKey(), e.getValue());
     }
     return context;
+  }
+
+  /**
+   * @return the context among the page's properties (an empty map if there is none)
+   */
+  public static Map getContext(Page page)
+  {
+    Map properties = new HashMap();
+    Dictionary props = page.getProperties();
+    for (Enumeration e = props.keys(); e.hasMoreElements();)
+    {
+      Object name = e.nextElement();
+      properties.put(name, props.get(name));
+    }
+    return getContext(properties);
   }
 
   /**

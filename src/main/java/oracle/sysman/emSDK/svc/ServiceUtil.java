@@ -2,6 +2,8 @@ package oracle.sysman.emSDK.svc;
 
 import javax.servlet.ServletContext;
 
+import oracle.cabo.servlet.BajaContext;
+
 /**
  * Finds the services of a web application.
  */
@@ -32,5 +34,16 @@ public class ServiceUtil
             }
             return service;
         }
+    }
+
+    /**
+     * @param context    the context of a served page
+     * @param className  name of a class implementing Service
+     * @return the one instance of that class in the page's web application
+     */
+    public static Object getService(BajaContext context, String className)
+    {
+        return getService((ServletContext) context.getService(ServletContext.class, null),
+                          className);
     }
 }

@@ -16,5 +16,11 @@ public class HostResourceBundle extends ListResourceBundle
     { "HARDWARE", "Hardware" },
     { "NO_OF_HOSTS", "Hosts" },
     { "PATCHADV_WARNING", "Critical patch advisories apply to this home" },
+    // host pages for small screens
+    { "NAME", "Name" },
+    { "TYPE", "Type" },
+    { "ALERTS", "Alerts" },
+    { "WARNING_ALERT", "Warning alerts: {0}" },
+    { "CRITICAL_ALERT", "Critical alerts: {0}" },
   };
 }

@@ -2,6 +2,8 @@ package oracle.sysman.emSDK.util.help;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.servlet.BajaContext;
+
 /**
  * The help of the console's pages.
  */
@@ -22,5 +24,13 @@ public class Help
   public static void setHelpTopic(HttpServletRequest request, String topic)
   {
     request.setAttribute(TOPIC_ATTR, topic);
+  }
+
+  /**
+   * Sets the help topic that the page served in that context opens.
+   */
+  public static void setHelpTopic(BajaContext context, String topic)
+  {
+    setHelpTopic(context.getServletRequest(), topic);
   }
 }

@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.util.jdk;
 
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
@@ -11,6 +14,23 @@ public class NLSUtil
 {
   private NLSUtil()
   {
+  }
+
+  /**
+   * Returns the locale the request's browser asks for.
+   */
+  public static Locale getClientLocale(HttpServletRequest request)
+  {
+    return request.getLocale();
+  }
+
+  /**
+   * Returns the date and time in the medium format of the locale.
+   */
+  public static String getFormattedDate(Locale locale, Date date)
+  {
+    return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, locale)
+                     .format(date);
   }
 
   /**

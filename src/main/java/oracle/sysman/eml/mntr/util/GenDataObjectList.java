@@ -34,6 +34,26 @@ public class GenDataObjectList implements DataObjectList
     m_inBlocks = inBlocks;
   }
 
+  /**
+   * @param inBlocks   as above
+   * @param blockSize  the number of rows shown at a time
+   */
+  public GenDataObjectList(boolean inBlocks, int blockSize)
+  {
+    this(inBlocks);
+    m_blockSize = blockSize;
+  }
+
+  /**
+   * A piecemeal list is given only the rows of the block shown; this list always holds all its
+   * rows, so it takes false only.
+   */
+  public void setPieceMeal(boolean pieceMeal)
+  {
+    if (pieceMeal)
+      throw new UnsupportedOperationException("piecemeal lists are not supported");
+  }
+
   public void addItem(DataObject item)
   {
     m_items.add(item);
@@ -50,6 +70,27 @@ public class GenDataObjectList implements DataObjectList
   public void setBlockSize(int blockSize)
   {
     m_blockSize = blockSize;
+  }
+
+  public int getBlockSize()
+  {
+    return m_blockSize;
+  }
+
+  /**
+   * @return the number of rows
+   */
+  public int getMax()
+  {
+    return m_items.size();
+  }
+
+  /**
+   * @return the row (0 based) the block shown begins with
+   */
+  public int getStart()
+  {
+    return m_start;
   }
 
   /**
@@ -78,6 +119,16 @@ public class GenDataObjectList implements DataObjectList
       return;
     Comparator comparator = m_columns[column].m_comparator;
     Collections.sort(m_items, ascending ? comparator : Collections.reverseOrder(comparator));
+    m_sortColumn = column;
+    m_ascending = ascending;
+  }
+
+  /**
+   * Marks the column as the one the rows are sorted by, in that order, without sorting them
+   * (for rows added in that order).
+   */
+  public void setSortState(int column, boolean ascending)
+  {
     m_sortColumn = column;
     m_ascending = ascending;
   }

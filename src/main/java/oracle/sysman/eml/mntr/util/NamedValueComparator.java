@@ -10,6 +10,14 @@ import java.math.BigDecimal;
 public class NamedValueComparator extends NamedStringComparator
 {
   /**
+   * Compares by the value held under "value".
+   */
+  public NamedValueComparator()
+  {
+    this("value");
+  }
+
+  /**
    * @param key  the key of the value to compare by
    */
   public NamedValueComparator(String key)

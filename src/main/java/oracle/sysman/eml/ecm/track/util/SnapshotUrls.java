@@ -5,6 +5,7 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.bali.share.collection.ArrayMap;
+import oracle.cabo.servlet.BajaContext;
 import oracle.sysman.util.cabo.PageUtil;
 
 /**
@@ -54,6 +55,37 @@ public class SnapshotUrls
     Map params = params(targetName, targetType, snapshotName, snapshotTime);
     params.put("home", homeLocation);
     return getPageURL(request, "oracleHome", params);
+  }
+
+  /**
+   * The BajaContext form of the above, for the request of the context.
+   */
+  public static String getOracleHomePageURL(BajaContext context, String targetName,
+                                            String targetType, String snapshotName,
+                                            String snapshotTime, String homeLocation)
+  {
+    return getOracleHomePageURL(context.getServletRequest(), targetName, targetType,
+                                snapshotName, snapshotTime, homeLocation);
+  }
+
+  /**
+   * @return the link that has the host's configuration collected again
+   */
+  public static String getRefreshHostConfigURL(BajaContext context, String targetName,
+                                               String targetType)
+  {
+    return getPageURL(context.getServletRequest(), "refreshHostConfig",
+                      params(targetName, targetType, null, null));
+  }
+
+  /**
+   * @return the link that exports the target's latest configuration
+   */
+  public static String getExportConfigURL(BajaContext context, String targetName,
+                                          String targetType)
+  {
+    return getPageURL(context.getServletRequest(), "exportConfig",
+                      params(targetName, targetType, null, null));
   }
 
   private static Map params(String targetName, String targetType, String snapshotName,

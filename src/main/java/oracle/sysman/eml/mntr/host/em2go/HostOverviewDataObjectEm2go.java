@@ -204,7 +204,7 @@ public class HostOverviewDataObjectEm2go implements Constants
                 + "_"
                 + hostTargetName
                 + "_"
-                + hostTargetName;
+                + hostTypeName;
 
         // Try to get the data out of the cache
         result = (DictionaryData) cacheMgr.getCachedObject(session, cacheName);
@@ -518,7 +518,7 @@ public class HostOverviewDataObjectEm2go implements Constants
                 + "_"
                 + hostTargetName
                 + "_"
-                + hostTargetName;
+                + hostTypeName;
 
         // Get the Http Session out of the BajaContext
         HttpSession httpSession = ctx.getServletRequest().getSession();
@@ -619,7 +619,7 @@ public class HostOverviewDataObjectEm2go implements Constants
                 + "_"
                 + hostTargetName
                 + "_"
-                + hostTargetName;
+                + hostTypeName;
 
         // Get the Http Session out of the BajaContext
         HttpSession httpSession = bcontext.getServletRequest().getSession();
@@ -1616,7 +1616,7 @@ public class HostOverviewDataObjectEm2go implements Constants
                 + "_"
                 + hostTargetName
                 + "_"
-                + hostTargetName;
+                + hostTypeName;
 
         Object dat;
         GenDataObjectList datGenList;

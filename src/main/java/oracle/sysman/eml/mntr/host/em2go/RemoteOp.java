@@ -1,0 +1,92 @@
+package oracle.sysman.eml.mntr.host.em2go;
+
+import java.io.IOException;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import oracle.jdbc.OracleConnection;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+import org.apache.log4j.Category;
+
+import agent.HostAgent;
+
+/**
+ * Runs operating system work on a target's host through the agent monitoring the target (its
+ * URL in the repository).
+ */
+public class RemoteOp
+{
+    private static final Category m_log = Category.getInstance(RemoteOp.class);
+
+    static final String STATUS_SUCCESS = "success";
+    static final String STATUS_ERROR = "error";
+
+    private RemoteOp()
+    {
+    }
+
+    /**
+     * Runs a perl script on the target's host as a host user.
+     *
+     * @param repConn   a repository connection (left open), or null (then the script is not run)
+     * @param args      the script's arguments, or null
+     * @param input     the script's standard input, or null
+     * @param locale    the user's language (the agent answers in its own)
+     * @return at 0 the agent's URL (null if none is known), at 1 the status "success" or
+     *         "error", at 2 the error message ("" on success), at 3 (on success only) the
+     *         script's output
+     */
+    public static ArrayList runPerlScript(OracleConnection repConn, String targetName,
+                                          String targetType, String userName, String password,
+                                          String script, String[] args, String input,
+                                          Locale locale)
+    {
+        ArrayList result = new ArrayList();
+        String emdUrl = null;
+        try {
+            if (repConn == null)
+                throw new IOException("No repository connection");
+            emdUrl = getEmdUrl(repConn, targetName, targetType);
+            if (emdUrl == null)
+                throw new IOException("No agent is known for " + targetName + " (" + targetType + ")");
+            String output = new HostAgent(emdUrl).runPerlScript(userName, password, script, args,
+                                                                input);
+            result.add(emdUrl);
+            result.add(STATUS_SUCCESS);
+            result.add("");
+            result.add(output);
+        }
+        catch (IOException | SQLException e) {
+            m_log.warn("perl script on " + targetName + " failed: " + e.getMessage());
+            result.clear();
+            result.add(emdUrl);
+            result.add(STATUS_ERROR);
+            result.add(e.getMessage());
+        }
+        return result;
+    }
+
+    /**
+     * @return URL of the agent monitoring the target, or null if none is known
+     */
+    private static String getEmdUrl(OracleConnection repConn, String targetName,
+                                    String targetType) throws SQLException
+    {
+        PreparedStatement stmt = repConn.prepareStatement(
+            "SELECT emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = ?");
+        ResultSet rs = null;
+        try {
+            stmt.setString(1, targetName);
+            stmt.setString(2, targetType);
+            rs = stmt.executeQuery();
+            return rs.next() ? rs.getString(1) : null;
+        }
+        finally {
+            JDBCUtil.close(stmt, rs);
+        }
+    }
+}
