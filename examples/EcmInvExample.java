@@ -1,16 +1,12 @@
-import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
 
 import oracle.cabo.share.config.Configuration;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.data.help.OracleHelpProvider;
-import oracle.sysman.emSDK.svc.ServiceUtil;
-import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svc.conn.TestRepository;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.eml.ecm.inv.EcmInvBase;
 import oracle.sysman.eml.ecm.inv.EcmInvHW;
@@ -37,7 +33,7 @@ public class EcmInvExample
     Map help = new HashMap();
     help.put(Configuration.HELP_PROVIDER, new OracleHelpProvider());
     servletContext.setAttribute("ORACLE_HELP", new Configuration(help));
-    loadRows(servletContext);
+    TestRepository.loadRows(servletContext, "/inventory-rows.sql");
 
     MockHttpServletRequest request =
       new MockHttpServletRequest(servletContext, "GET", "/em/console/ecm/inv/EcmDrillControll");
@@ -69,24 +65,6 @@ public class EcmInvExample
     UINode content = page.createInventoryTable();
     System.out.println("help topic: " + request.getAttribute("helpTopic"));
     System.out.println(indent(String.valueOf(content)));
-  }
-
-  private static void loadRows(MockServletContext servletContext) throws Exception
-  {
-    ConnectionService connService = (ConnectionService)
-      ServiceUtil.getService(servletContext, ConnectionService.class.getName());
-    String rows;
-    try (InputStream in = EcmInvExample.class.getResourceAsStream("/inventory-rows.sql"))
-    {
-      rows = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
-    try (Connection conn = connService.getConnection(null); Statement stmt = conn.createStatement())
-    {
-      String[] statements = rows.replaceAll("(?m)^--.*$", "").split(";");
-      for (int i = 0; i < statements.length; i++)
-        if (statements[i].trim().length() > 0)
-          stmt.execute(statements[i].trim());
-    }
   }
 
   private static String decode(String s)

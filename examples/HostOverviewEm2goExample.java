@@ -1,10 +1,7 @@
-import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -17,8 +14,7 @@ import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.event.PageEvent;
 import oracle.cabo.servlet.ui.BajaRenderingContext;
 import oracle.cabo.ui.RenderingContext;
-import oracle.sysman.emSDK.svc.ServiceUtil;
-import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svc.conn.TestRepository;
 import oracle.sysman.eml.mntr.host.em2go.HostOverviewDataObjectEm2go;
 
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -43,7 +39,7 @@ public class HostOverviewEm2goExample
   {
     MockServletContext servletContext = new MockServletContext("file:src/main/webapp");
     servletContext.setContextPath("/em");
-    loadRows(servletContext);
+    TestRepository.loadRows(servletContext, "/host-overview-rows.sql");
     MockHttpSession session = new MockHttpSession(servletContext);
 
     for (int i = 0; i < args.length; i++)
@@ -124,24 +120,6 @@ public class HostOverviewEm2goExample
         values.put(name, String.valueOf(session.getAttribute(name)));
     }
     return values;
-  }
-
-  private static void loadRows(MockServletContext servletContext) throws Exception
-  {
-    ConnectionService connService = (ConnectionService)
-      ServiceUtil.getService(servletContext, ConnectionService.class.getName());
-    String rows;
-    try (InputStream in = HostOverviewEm2goExample.class.getResourceAsStream("/host-overview-rows.sql"))
-    {
-      rows = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
-    try (Connection conn = connService.getConnection(null); Statement stmt = conn.createStatement())
-    {
-      String[] statements = rows.replaceAll("(?m)^--.*$", "").split(";");
-      for (int i = 0; i < statements.length; i++)
-        if (statements[i].trim().length() > 0)
-          stmt.execute(statements[i].trim());
-    }
   }
 
   private static String decode(String s)

@@ -2,12 +2,8 @@ package oracle.sysman.eml.ecm.inv;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -15,8 +11,7 @@ import java.util.regex.Pattern;
 
 import oracle.cabo.share.config.Configuration;
 import oracle.cabo.ui.data.help.OracleHelpProvider;
-import oracle.sysman.emSDK.svc.ServiceUtil;
-import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svc.conn.TestRepository;
 import oracle.sysman.emSDK.svlt.PageInfo;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -36,12 +31,7 @@ public class EcmInvTest
   public static void loadRows() throws Exception
   {
     s_context = webApp("INVTEST");
-    String rows;
-    try (InputStream in = EcmInvTest.class.getResourceAsStream("/inventory-rows.sql"))
-    {
-      rows = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
-    execute(s_context, rows.replaceAll("(?m)^--.*$", "").split(";"));
+    TestRepository.loadRows(s_context, "/inventory-rows.sql");
   }
 
   @Test
@@ -147,7 +137,7 @@ public class EcmInvTest
   public void repositoryErrorShowsTheErrorText() throws Exception
   {
     MockServletContext broken = webApp("INVTESTERR");
-    execute(broken, new String[] { "DROP TABLE mgmt_inv_os" });
+    TestRepository.execute(broken, new String[] { "DROP TABLE mgmt_inv_os" });
     String page = page(broken, "configChoice=OS");
     assertTrue(page.contains("TextNode(java.sql.SQLException: ORA-00942"), page);
   }
@@ -157,34 +147,11 @@ public class EcmInvTest
    */
   private static MockServletContext webApp(final String sid)
   {
-    MockServletContext context = new MockServletContext("file:src/main/webapp")
-    {
-      public InputStream getResourceAsStream(String path)
-      {
-        if (!path.equals("/WEB-INF/emoms.properties"))
-          return super.getResourceAsStream(path);
-        String settings = "oracle.sysman.emRep.dbConn.url=jdbc:oracle:thin:@localhost:1521:" + sid +
-          "\noracle.sysman.emRep.dbConn.user=sysman\noracle.sysman.emRep.dbConn.password=sysman\n";
-        return new ByteArrayInputStream(settings.getBytes(StandardCharsets.UTF_8));
-      }
-    };
-    context.setContextPath("/em");
+    MockServletContext context = TestRepository.webApp(sid);
     Map help = new HashMap();
     help.put(Configuration.HELP_PROVIDER, new OracleHelpProvider());
     context.setAttribute("ORACLE_HELP", new Configuration(help));
     return context;
-  }
-
-  private static void execute(MockServletContext context, String[] statements) throws Exception
-  {
-    ConnectionService connService = (ConnectionService)
-      ServiceUtil.getService(context, ConnectionService.class.getName());
-    try (Connection conn = connService.getConnection(null); Statement stmt = conn.createStatement())
-    {
-      for (int i = 0; i < statements.length; i++)
-        if (statements[i].trim().length() > 0)
-          stmt.execute(statements[i].trim());
-    }
   }
 
   private static String page(String query)
