@@ -12,3 +12,33 @@ CREATE TABLE mgmt_failover (
   heartbeat_interval NUMBER,
   last_heartbeat     TIMESTAMP
 );
+
+-- web application regions (RegionDBHelper, MetaDataUtil, EMD_BCNTXN, MGMT_USER)
+CREATE TABLE mgmt_targets (
+  target_name VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  target_guid RAW(16) NOT NULL PRIMARY KEY
+);
+CREATE TABLE mgmt_target_properties (
+  target_guid    RAW(16) NOT NULL,
+  property_name  VARCHAR2(64) NOT NULL,
+  property_value VARCHAR2(1024)
+);
+CREATE TABLE mgmt_rt_regions (
+  region_guid RAW(16) DEFAULT SYS_GUID() NOT NULL PRIMARY KEY,
+  target_guid RAW(16) NOT NULL,
+  region_name VARCHAR2(256) NOT NULL,
+  UNIQUE (target_guid, region_name)
+);
+CREATE TABLE mgmt_rt_region_members (
+  region_guid   RAW(16) NOT NULL REFERENCES mgmt_rt_regions (region_guid) ON DELETE CASCADE,
+  region_member VARCHAR2(256) NOT NULL,
+  member_type   VARCHAR2(1) NOT NULL,
+  UNIQUE (region_guid, region_member)
+);
+-- a target privilege by name (VIEW_TARGET) or a function privilege by its number ('12')
+CREATE TABLE mgmt_priv_grants (
+  grantee     VARCHAR2(256) NOT NULL,
+  target_guid RAW(16) NOT NULL,
+  priv_name   VARCHAR2(64) NOT NULL
+);

@@ -316,6 +316,7 @@ public class RegionDBHelper implements MetaDataHelper, MetaDataConstants  {
             int out = pStmt.executeUpdate();
             if (out == 0 ) {
                 MetaDataException ex = new MetaDataException(1);
+                throw ex;
             }
             pStmt2 = 
                 mConn.prepareStatement(MetaDataSQL.DELETE_REGION_MEMBERS_SQL);
