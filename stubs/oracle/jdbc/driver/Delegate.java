@@ -11,10 +11,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
+import java.sql.Types;
 
 import oracle.jdbc.OracleResultSet;
 
@@ -55,6 +57,35 @@ class Delegate implements InvocationHandler
         return "StandIn(" + wrapped + ")";
     }
 
+    /**
+     * A RAW column or parameter: read as a string it is its bytes in hex, upper case; a string
+     * given to it is read as hex, as the repository does.
+     */
+    private static boolean isRaw(int sqlType)
+    {
+        return sqlType == Types.VARBINARY || sqlType == Types.BINARY;
+    }
+
+    private static String toHex(byte[] bytes)
+    {
+        if (bytes == null)
+            return null;
+        StringBuilder hex = new StringBuilder();
+        for (byte b : bytes)
+            hex.append(String.format("%02X", b));
+        return hex.toString();
+    }
+
+    private static byte[] fromHex(String hex) throws SQLException
+    {
+        if (hex.length() % 2 != 0 || !hex.matches("[0-9A-Fa-f]*"))
+            throw new SQLException("ORA-01465: invalid hex number", "22018", 1465);
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++)
+            bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        return bytes;
+    }
+
     public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
     {
         String name = m.getName();
@@ -72,6 +103,19 @@ class Delegate implements InvocationHandler
         if (m_target instanceof Statement && args != null && args[0] instanceof String &&
             (name.startsWith("execute") || name.equals("addBatch")))
             args[0] = StandInConnection.adapt((String) args[0]);
+        if (name.equals("setString") && m_target instanceof PreparedStatement &&
+            args[1] != null && isRaw(((PreparedStatement) m_target).getParameterMetaData()
+                                     .getParameterType((Integer) args[0]))) {
+            ((PreparedStatement) m_target).setBytes((Integer) args[0], fromHex((String) args[1]));
+            return null;
+        }
+        if (name.equals("getString") && m_target instanceof ResultSet) {
+            ResultSet rs = (ResultSet) m_target;
+            int column = args[0] instanceof Integer ? (Integer) args[0]
+                : rs.findColumn((String) args[0]);
+            if (isRaw(rs.getMetaData().getColumnType(column)))
+                return toHex(rs.getBytes(column));
+        }
 
         Statement cursorStatement = null;
         if (m_closeStatement && name.equals("close"))
