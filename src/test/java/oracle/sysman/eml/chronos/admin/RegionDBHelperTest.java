@@ -7,6 +7,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -139,7 +140,7 @@ class RegionDBHelperTest
         ResultSet rs = stmt.executeQuery("SELECT member_type FROM mgmt_rt_region_members " +
                                          "WHERE region_guid = HEXTORAW('" + regionId + "') " +
                                          "ORDER BY member_type DESC");
-        List<String> types = new java.util.ArrayList<String>();
+        List<String> types = new ArrayList<String>();
         while (rs.next())
             types.add(rs.getString(1));
         stmt.close();
