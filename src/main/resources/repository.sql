@@ -12,3 +12,17 @@ CREATE TABLE mgmt_failover (
   heartbeat_interval NUMBER(10),
   last_heartbeat     TIMESTAMP
 );
+
+-- schedules (ScheduleData)
+CREATE TABLE mgmt_job_schedule (
+  schedule_id           RAW(16) PRIMARY KEY,
+  frequency_code        NUMBER(10),
+  interval              NUMBER(10),
+  start_time            DATE,
+  end_time              DATE,
+  days                  INTEGER ARRAY,
+  months                INTEGER ARRAY,
+  timezone_info         NUMBER(10),
+  timezone_target_index NUMBER(10),
+  timezone_offset       NUMBER(10)
+);
