@@ -31,20 +31,25 @@ class ScheduleDataRepositoryTest
 		s_conn.close();
 	}
 
-	/** Puts a schedule into the repository, starting startDays from now, and returns its id. */
-	private static String put(String id, int frequency, int interval, double startDays, Integer[] days,
-							  Integer[] months, int tzType, int tzIndex, int tzOffset) throws Exception
+	/** A time some days from now. */
+	private static Timestamp in(int days)
+	{
+		return new Timestamp(System.currentTimeMillis() + days * DAY);
+	}
+
+	/** Puts a schedule into the repository, ending 30 days after its start. */
+	private static void put(String id, int frequency, int interval, Timestamp start, Integer[] days,
+							Integer[] months, int tzType, int tzIndex, int tzOffset) throws Exception
 	{
 		PreparedStatement ps = s_conn.prepareStatement(
 			"INSERT INTO mgmt_job_schedule (schedule_id, frequency_code, interval, start_time, end_time, " +
 			"days, months, timezone_info, timezone_target_index, timezone_offset) " +
 			"VALUES (HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?, ?, ?)");
-		long start = System.currentTimeMillis() + (long)(startDays * DAY);
 		ps.setString(1, id);
 		ps.setInt(2, frequency);
 		ps.setInt(3, interval);
-		ps.setTimestamp(4, new Timestamp(start));
-		ps.setTimestamp(5, new Timestamp(start + 30 * DAY));
+		ps.setTimestamp(4, start);
+		ps.setTimestamp(5, new Timestamp(start.getTime() + 30 * DAY));
 		ps.setObject(6, days);
 		ps.setObject(7, months);
 		ps.setInt(8, tzType);
@@ -52,13 +57,14 @@ class ScheduleDataRepositoryTest
 		ps.setInt(10, tzOffset);
 		ps.executeUpdate();
 		ps.close();
-		return id;
 	}
 
 	@Test
 	void readMonthlyScheduleWithDays() throws Exception
 	{
-		put("0A01", 5, 1, 2, new Integer[]{1, 15}, null, TimeZoneInfo.TIMEZONE_SPECIFIED, 0, -300);
+		// 16:30 reads back through the query's twelve-hour clock
+		Timestamp start = Timestamp.valueOf("2030-01-10 16:30:00");
+		put("0A01", 5, 1, start, new Integer[]{1, 15}, null, TimeZoneInfo.TIMEZONE_SPECIFIED, 0, -300);
 		ScheduleData data = new ScheduleData(s_conn, "0A01");
 		assertFalse(data.isOnceAndPast());
 		Schedule schedule = data.getSchedule();
@@ -71,14 +77,15 @@ class ScheduleDataRepositoryTest
 		assertEquals("byMonth", bean.getRepeatTypeSB());
 		assertEquals("custom", bean.getRepeatUntilTypeSB());
 		assertEquals(-300, bean.getTimeZoneMinuteOffset());
+		assertEquals(start.getTime(), bean.getStartDate().getTimeInMillis());
 	}
 
 	@Test
 	void oneTimeInThePastOrFuture() throws Exception
 	{
-		put("0B01", 1, 0, -1, null, null, TimeZoneInfo.TIMEZONE_REPOSITORY, 0, 0);
-		put("0B02", 1, 0, 1, null, null, TimeZoneInfo.TIMEZONE_REPOSITORY, 0, 0);
-		put("0B03", 3, 1, -1, null, null, TimeZoneInfo.TIMEZONE_REPOSITORY, 0, 0);
+		put("0B01", 1, 0, in(-1), null, null, TimeZoneInfo.TIMEZONE_REPOSITORY, 0, 0);
+		put("0B02", 1, 0, in(1), null, null, TimeZoneInfo.TIMEZONE_REPOSITORY, 0, 0);
+		put("0B03", 3, 1, in(-1), null, null, TimeZoneInfo.TIMEZONE_REPOSITORY, 0, 0);
 		assertTrue(new ScheduleData(s_conn, "0B01").isOnceAndPast());
 		assertFalse(new ScheduleData(s_conn, "0B02").isOnceAndPast());
 		assertFalse(new ScheduleData(s_conn, "0B03").isOnceAndPast());
@@ -87,9 +94,9 @@ class ScheduleDataRepositoryTest
 	@Test
 	void minutesOfWholeDaysBecomeDailyOrWeekly() throws Exception
 	{
-		put("0C01", 2, 2 * 1440, 1, null, null, TimeZoneInfo.TIMEZONE_REPOSITORY, 0, 0);
-		put("0C02", 2, 2 * 10080, 1, null, null, TimeZoneInfo.TIMEZONE_REPOSITORY, 0, 0);
-		put("0C03", 2, 90, 1, null, null, TimeZoneInfo.TIMEZONE_REPOSITORY, 0, 0);
+		put("0C01", 2, 2 * 1440, in(1), null, null, TimeZoneInfo.TIMEZONE_REPOSITORY, 0, 0);
+		put("0C02", 2, 2 * 10080, in(1), null, null, TimeZoneInfo.TIMEZONE_REPOSITORY, 0, 0);
+		put("0C03", 2, 90, in(1), null, null, TimeZoneInfo.TIMEZONE_REPOSITORY, 0, 0);
 		ScheduleData daily = new ScheduleData(s_conn, "0C01");
 		assertEquals("3", ScheduleDataTest.field(daily, "m_nFrequency"));
 		assertEquals("2", ScheduleDataTest.field(daily, "m_nInterval"));
@@ -104,8 +111,8 @@ class ScheduleDataRepositoryTest
 	@Test
 	void timeZoneKinds() throws Exception
 	{
-		put("0D01", 6, 1, 1, new Integer[]{3}, new Integer[]{4}, TimeZoneInfo.TIMEZONE_REPOSITORY, 5, 60);
-		put("0D02", 6, 1, 1, new Integer[]{3}, new Integer[]{4}, TimeZoneInfo.TIMEZONE_TARGET, 2, 60);
+		put("0D01", 6, 1, in(1), new Integer[]{3}, new Integer[]{4}, TimeZoneInfo.TIMEZONE_REPOSITORY, 5, 60);
+		put("0D02", 6, 1, in(1), new Integer[]{3}, new Integer[]{4}, TimeZoneInfo.TIMEZONE_TARGET, 2, 60);
 		Schedule repository = new ScheduleData(s_conn, "0D01").getSchedule();
 		assertEquals("TIMEZONE_REPOSITORY", ScheduleDataTest.field(repository, "m_tzInfo"));
 		assertEquals("[4]", ScheduleDataTest.field(repository, "m_months"));
