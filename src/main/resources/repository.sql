@@ -41,4 +41,16 @@ CREATE TABLE mgmt_priv_grants (
   grantee     VARCHAR2(256) NOT NULL,
   target_guid RAW(16) NOT NULL,
   priv_name   VARCHAR2(64) NOT NULL
+-- schedules (ScheduleData)
+CREATE TABLE mgmt_job_schedule (
+  schedule_id           RAW(16) PRIMARY KEY,
+  frequency_code        NUMBER(10),
+  interval              NUMBER(10),
+  start_time            DATE,
+  end_time              DATE,
+  days                  INTEGER ARRAY,
+  months                INTEGER ARRAY,
+  timezone_info         NUMBER(10),
+  timezone_target_index NUMBER(10),
+  timezone_offset       NUMBER(10)
 );
