@@ -12,3 +12,16 @@ CREATE TABLE mgmt_failover (
   heartbeat_interval NUMBER,
   last_heartbeat     TIMESTAMP
 );
+
+-- login assistant (ARULoginAssistant): mgmt_aru_parameters is read in the repository by
+-- MGMT_LOGIN_ASSISTANT, aru_users in the ARU database (another SID) by ARU_ACCESS; like every
+-- table here, both are made in every new database
+CREATE TABLE mgmt_aru_parameters (
+  connect_string VARCHAR2(256),
+  user_name      VARCHAR2(128),
+  password       VARCHAR2(128)
+);
+CREATE TABLE aru_users (
+  user_name VARCHAR2(128) PRIMARY KEY,
+  password  VARCHAR2(128) NOT NULL
+);
