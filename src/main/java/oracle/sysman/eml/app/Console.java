@@ -5,6 +5,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.sec.auth.EMBaseLoginAdapterImpl;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emdrep.failover.OMSHeartbeatRecorder;
@@ -21,6 +22,7 @@ public class Console extends HttpServlet
     public void init() throws ServletException
     {
         ServletContext ctxt = getServletContext();
+        EMBaseLoginAdapterImpl.instance().setAppServletContext(ctxt);
         ServiceUtil.getService(ctxt, ConnectionService.class.getName());
         OMSHeartbeatRecorder recorder = (OMSHeartbeatRecorder)
             ServiceUtil.getService(ctxt, OMSHeartbeatRecorder.class.getName());
