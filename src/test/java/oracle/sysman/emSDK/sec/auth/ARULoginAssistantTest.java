@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.sec.auth;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -69,7 +70,7 @@ class ARULoginAssistantTest
         assertTrue(assistant.authenticate("adams", "wood", null, errorMessage));
         assertFalse(assistant.authenticate("scott", "wood", null, errorMessage));
         assertFalse(assistant.authenticate("king", "tiger", null, errorMessage));
-        assertTrue(errorMessage[0] == null, errorMessage[0]);
+        assertNull(errorMessage[0]);
     }
 
     @Test
