@@ -12,3 +12,58 @@ CREATE TABLE mgmt_failover (
   heartbeat_interval NUMBER,
   last_heartbeat     TIMESTAMP
 );
+
+-- configuration snapshots (Snapshot: capture, delete; ECM_CT, MGMT_HC_DELTA, MGMT_ECM_POLICY)
+CREATE TABLE mgmt_ecm_snapshot (
+  snapshot_guid           RAW(16) PRIMARY KEY,
+  snapshot_type           VARCHAR2(64) NOT NULL,
+  snapshot_type_version   VARCHAR2(16) NOT NULL,
+  target_name             VARCHAR2(256) NOT NULL,
+  target_type             VARCHAR2(64) NOT NULL,
+  display_target_name     VARCHAR2(256),
+  display_target_type     VARCHAR2(128),
+  description             VARCHAR2(1024),
+  snapshot_timestamp      DATE NOT NULL,
+  elapsed_time            NUMBER NOT NULL,
+  is_current              CHAR(1) NOT NULL,
+  collection_error_stream VARCHAR2(2048)
+);
+CREATE TABLE mgmt_ecm_snap_component_info (
+  snapshot_guid      RAW(16) NOT NULL REFERENCES mgmt_ecm_snapshot ON DELETE CASCADE,
+  component_name     VARCHAR2(64) NOT NULL,
+  collection_status  VARCHAR2(32) NOT NULL,
+  collection_message VARCHAR2(2048),
+  PRIMARY KEY (snapshot_guid, component_name)
+);
+CREATE TABLE mgmt_ecm_loaded_files (
+  file_contents_guid RAW(16) NOT NULL REFERENCES mgmt_ecm_snapshot ON DELETE CASCADE,
+  filename           VARCHAR2(1024) NOT NULL,
+  session_id         RAW(16) NOT NULL
+);
+CREATE TABLE mgmt_hc_hardware_master (
+  snapshot_guid          RAW(16) PRIMARY KEY REFERENCES mgmt_ecm_snapshot ON DELETE CASCADE,
+  system_config          VARCHAR2(4000),
+  machine_architecture   VARCHAR2(64),
+  clock_freq_in_mhz      NUMBER(10),
+  memory_size_in_mb      NUMBER(10),
+  local_disk_space_in_gb NUMBER(12,2),
+  cpu_count              NUMBER(6)
+);
+-- differences between a target's current and previous snapshot, by snapshot (MGMT_HC_DELTA)
+CREATE TABLE mgmt_hc_config_diffs (
+  snapshot_guid     RAW(16) NOT NULL REFERENCES mgmt_ecm_snapshot ON DELETE CASCADE,
+  old_snapshot_guid RAW(16) NOT NULL,
+  delta_type        VARCHAR2(64) NOT NULL,
+  component_name    VARCHAR2(64) NOT NULL,
+  attribute_name    VARCHAR2(64) NOT NULL,
+  old_value         VARCHAR2(4000),
+  new_value         VARCHAR2(4000)
+);
+-- runs of the configuration policy procedures (MGMT_ECM_POLICY)
+CREATE TABLE mgmt_ecm_policy_runs (
+  procedure_name VARCHAR2(64) NOT NULL,
+  snapshot_type  VARCHAR2(64),
+  target_type    VARCHAR2(64) NOT NULL,
+  target_name    VARCHAR2(256) NOT NULL,
+  run_time       TIMESTAMP NOT NULL
+);
