@@ -24,7 +24,7 @@ CREATE TABLE mgmt_ecm_snapshot (
   display_target_type     VARCHAR2(128),
   description             VARCHAR2(1024),
   snapshot_timestamp      DATE NOT NULL,
-  elapsed_time            NUMBER NOT NULL,
+  elapsed_time            NUMBER(19) NOT NULL,
   is_current              CHAR(1) NOT NULL,
   collection_error_stream VARCHAR2(2048)
 );
