@@ -3,8 +3,8 @@ package oracle.sysman.eml.ecm.resources;
 import java.util.ListResourceBundle;
 
 /**
- * English texts of configuration tracking: snapshots and their capture into the repository.
- * Texts that take arguments are MessageFormat patterns.
+ * English texts of configuration tracking. Texts that take arguments are MessageFormat
+ * patterns.
  */
 public class TrackResourceBundle extends ListResourceBundle
 {
