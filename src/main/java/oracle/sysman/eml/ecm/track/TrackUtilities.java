@@ -2,6 +2,7 @@ package oracle.sysman.eml.ecm.track;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.sql.CallableStatement;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -199,7 +200,7 @@ public class TrackUtilities
 
   private static int size(String value, boolean inBytes)
   {
-    return inBytes?value.getBytes(java.nio.charset.StandardCharsets.UTF_8).length:value.length();
+    return inBytes?value.getBytes(StandardCharsets.UTF_8).length:value.length();
   }
 
   /**
