@@ -1,8 +1,8 @@
 /*
  * Stand-in for the repository driver's statements and result sets (oracle.jdbc.driver): a proxy
  * that hands each call on to the H2 statement or result set it wraps, answers the driver's own
- * calls (getExecuteBatch, OracleResultSet.getARRAY), adapts the SQL handed to a Statement, wraps
- * the result sets it returns and gives errors the repository's codes.
+ * calls (get/setExecuteBatch, OracleResultSet.getARRAY), adapts the SQL handed to a Statement,
+ * wraps the result sets it returns and gives errors the repository's codes.
  */
 package oracle.jdbc.driver;
 
@@ -23,6 +23,7 @@ class Delegate implements InvocationHandler
     private Object m_target;
     private Connection m_conn;
     private boolean m_closeStatement;
+    private int m_executeBatch = 1;
 
     private Delegate(Object target, Connection conn, boolean closeStatement)
     {
@@ -61,7 +62,11 @@ class Delegate implements InvocationHandler
         if (m.getDeclaringClass() == Object.class)
             return objectMethod(proxy, m, args, m_target);
         if (name.equals("getExecuteBatch"))
-            return 1;
+            return m_executeBatch;
+        if (name.equals("setExecuteBatch")) {
+            m_executeBatch = (Integer) args[0];
+            return null;
+        }
         if (name.equals("getConnection") && m_target instanceof Statement)
             return m_conn;
         if (name.equals("getARRAY") && m_target instanceof ResultSet)

@@ -3,7 +3,7 @@
  * caller with the repository's code where the project looks at it (a unique-key violation is 1),
  * else with code 0, so that no H2 code (all above 20000) reads as an application error. Errors
  * that do not come from H2, such as a package stand-in's application error (20000-20999), pass
- * unchanged.
+ * unchanged, and so does an application error that a table's trigger raises through H2.
  */
 package oracle.jdbc.driver;
 
@@ -26,7 +26,7 @@ class Errors
 
     static SQLException map(SQLException e)
     {
-        if (!(e instanceof JdbcException))
+        if (!(e instanceof JdbcException) || (e.getErrorCode() >= 20000 && e.getErrorCode() <= 20999))
             return e;
         int code = 0;
         for (int[] pair : H2_TO_REPOSITORY) {

@@ -8,10 +8,11 @@ import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emdrep.failover.OMSHeartbeatRecorder;
+import oracle.sysman.emdrep.receiver.FxferRecv;
 
 /**
- * The start of the web application (a load-on-startup servlet): creates the services and sets
- * the failover heartbeat going. Also says who this management service is.
+ * The start of the web application (a load-on-startup servlet): creates the services, starts the
+ * agent receiver and sets the failover heartbeat going. Also says who this management service is.
  */
 public class Console extends HttpServlet
 {
@@ -22,6 +23,7 @@ public class Console extends HttpServlet
     {
         ServletContext ctxt = getServletContext();
         ServiceUtil.getService(ctxt, ConnectionService.class.getName());
+        FxferRecv.init(ctxt);
         OMSHeartbeatRecorder recorder = (OMSHeartbeatRecorder)
             ServiceUtil.getService(ctxt, OMSHeartbeatRecorder.class.getName());
         recorder.start();

@@ -1,0 +1,23 @@
+package oracle.sysman.emSDK.svlt;
+
+import javax.servlet.ServletContext;
+
+import oracle.sysman.emSDK.conf.ConfigManager;
+
+/**
+ * Servlet helpers.
+ */
+public class EMServletUtil
+{
+    // setting that says the service runs beside a single database (DBStandalone mode)
+    public static final String DB_STANDALONE_MODE = "DBStandaloneMode";
+
+    /**
+     * Returns true if the settings put the web application in DBStandalone mode.
+     */
+    public static boolean isDBStandaloneMode(ServletContext ctx)
+    {
+        return "TRUE".equalsIgnoreCase(
+            ConfigManager.getInstance(ctx).getProperty(DB_STANDALONE_MODE));
+    }
+}
