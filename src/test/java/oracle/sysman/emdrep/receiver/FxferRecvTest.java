@@ -204,8 +204,9 @@ class FxferRecvTest
         HttpURLConnection c = post(uploadQuery("metadata", AGENT1), "<ROWSET TABLE=\"X\"><ROW>");
         String answer = c.getHeaderField("EM_UPLOAD_NOTIF_RESPONSE");
         assertTrue(answer.startsWith("XML_ERROR::200|"), answer);
-        Path errors = s_recvDir.resolve("errors");
-        assertTrue(Files.isDirectory(errors) && Files.list(errors).count() == 1);
+        try (var errors = Files.list(s_recvDir.resolve("errors"))) {
+            assertEquals(1, errors.count());
+        }
         assertFalse(query("SELECT load_file FROM mgmt_load_errors WHERE error_level = 2").isEmpty());
     }
 }

@@ -28,11 +28,15 @@ class XMLLoaderTest
     /** Raises the application error whose code is the row's TARGET_TYPE, if it is a number. */
     public static class RaiseError implements org.h2.api.Trigger
     {
+        static int s_raised = 0;
+
         public void fire(Connection conn, Object[] oldRow, Object[] newRow) throws SQLException
         {
             String type = (String) newRow[1];
-            if (type != null && type.matches("\\d+"))
+            if (type != null && type.matches("\\d+")) {
+                s_raised++;
                 throw new SQLException("ORA-" + type, "72000", Integer.parseInt(type));
+            }
         }
     }
 
@@ -147,9 +151,11 @@ class XMLLoaderTest
     @Test
     void unhandledErrorIsRetriedOnceThenFailsTheLoad() throws Exception
     {
+        RaiseError.s_raised = 0;
         SQLException e = assertThrows(SQLException.class, () -> load(targets(
             String.valueOf(XMLLoader.TARGET_DELETION_IN_PROGRESS_ERROR)), 1));
         assertEquals(XMLLoader.TARGET_DELETION_IN_PROGRESS_ERROR, e.getErrorCode());
+        assertEquals(2, RaiseError.s_raised);
         // a value H2 cannot convert has no repository code (0): not classified either
         assertThrows(SQLException.class, () -> load(metrics("T4", "cpu", "many"), 1));
         assertEquals("", query("SELECT metric_value FROM mgmt_metrics_raw WHERE target_guid = 'T4'"));
