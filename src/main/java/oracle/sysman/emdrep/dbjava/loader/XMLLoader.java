@@ -124,22 +124,37 @@ public class XMLLoader implements Runnable
         if (!FxferRecv.isFileReady(f.getName()))
             return false;
         // a finished receive that left no file has failed: go on with the next one
-        if (f.exists())
-            loadFile(f);
+        if (f.exists() && !loadFile(f))
+            return false;
         loadCounters[idx] = next;
         return true;
     }
 
-    private void loadFile(File f)
+    /**
+     * Loads the file, then deletes it or moves it to the errors folder.
+     * Returns false, leaving the file, if the repository can't be reached.
+     */
+    private boolean loadFile(File f)
     {
-        String emdUrl = null;
-        try
+        if (m_conn == null)
         {
-            if (m_conn == null)
+            try
             {
                 m_conn = getConnectionService(m_ctx).getPrivateConnection();
                 m_conn.setAutoCommit(false);
             }
+            catch (SQLException e)
+            {
+                m_log.warn("Repository not reachable, loading " + f.getName() + " later: "
+                           + e.getMessage());
+                JDBCUtil.close(m_conn);
+                m_conn = null;
+                return false;
+            }
+        }
+        String emdUrl = null;
+        try
+        {
             XMLDocumentSplitter splitter = null;
             InputStream in = new FileInputStream(f);
             try
@@ -179,6 +194,7 @@ public class XMLLoader implements Runnable
                 m_conn = null;
             }
         }
+        return true;
     }
 
     /**
