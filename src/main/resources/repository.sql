@@ -14,16 +14,7 @@ CREATE TABLE mgmt_failover (
 );
 
 -- web application regions (RegionDBHelper, MetaDataUtil, EMD_BCNTXN, MGMT_USER)
-CREATE TABLE mgmt_targets (
-  target_name VARCHAR2(256) NOT NULL,
-  target_type VARCHAR2(64) NOT NULL,
-  target_guid RAW(16) NOT NULL PRIMARY KEY
-);
-CREATE TABLE mgmt_target_properties (
-  target_guid    RAW(16) NOT NULL,
-  property_name  VARCHAR2(64) NOT NULL,
-  property_value VARCHAR2(1024)
-);
+-- (mgmt_targets and mgmt_target_properties: see the inventory pages' block)
 CREATE TABLE mgmt_rt_regions (
   region_guid RAW(16) DEFAULT SYS_GUID() NOT NULL PRIMARY KEY,
   target_guid RAW(16) NOT NULL,
@@ -41,6 +32,8 @@ CREATE TABLE mgmt_priv_grants (
   grantee     VARCHAR2(256) NOT NULL,
   target_guid RAW(16) NOT NULL,
   priv_name   VARCHAR2(64) NOT NULL
+);
+
 -- schedules (ScheduleData)
 CREATE TABLE mgmt_job_schedule (
   schedule_id           RAW(16) PRIMARY KEY,
@@ -53,6 +46,8 @@ CREATE TABLE mgmt_job_schedule (
   timezone_info         NUMBER(10),
   timezone_target_index NUMBER(10),
   timezone_offset       NUMBER(10)
+);
+
 -- login assistant (ARULoginAssistant): mgmt_aru_parameters is read in the repository by
 -- MGMT_LOGIN_ASSISTANT, aru_users in the ARU database (another SID) by ARU_ACCESS; like every
 -- table here, both are made in every new database
@@ -64,6 +59,8 @@ CREATE TABLE mgmt_aru_parameters (
 CREATE TABLE aru_users (
   user_name VARCHAR2(128) PRIMARY KEY,
   password  VARCHAR2(128) NOT NULL
+);
+
 -- configuration snapshots (Snapshot: capture, delete; ECM_CT, MGMT_HC_DELTA, MGMT_ECM_POLICY)
 CREATE TABLE mgmt_ecm_snapshot (
   snapshot_guid           RAW(16) PRIMARY KEY,
@@ -117,6 +114,8 @@ CREATE TABLE mgmt_ecm_policy_runs (
   target_type    VARCHAR2(64) NOT NULL,
   target_name    VARCHAR2(256) NOT NULL,
   run_time       TIMESTAMP NOT NULL
+);
+
 -- agent receiver (FxferRecv, PingHeartBeatRecorder, XMLLoader, EM_PING)
 CREATE TABLE mgmt_ping_config (
   ping_system_enabled NUMBER
@@ -151,4 +150,63 @@ CREATE TABLE mgmt_metrics_raw (
   collection_timestamp TIMESTAMP NOT NULL,
   metric_value         NUMBER(20,2),
   PRIMARY KEY (target_guid, metric_name, collection_timestamp)
+);
+
+-- inventory pages (EcmInvHW, EcmInvOS, EcmInvSW; ECM_INV, ECM_DRILL)
+-- targets; host_name is the host a target runs on (a host's own name for a host)
+CREATE TABLE mgmt_targets (
+  target_guid   RAW(16) PRIMARY KEY,
+  target_name   VARCHAR2(256) NOT NULL,
+  target_type   VARCHAR2(64) NOT NULL,
+  display_name  VARCHAR2(256),
+  host_name     VARCHAR2(256)
+);
+-- target properties, e.g. OracleHome: the location of the software home a target runs from
+CREATE TABLE mgmt_target_properties (
+  target_guid     RAW(16) NOT NULL,
+  property_name   VARCHAR2(64) NOT NULL,
+  property_value  VARCHAR2(1024)
+);
+-- members of group (composite) targets
+CREATE TABLE mgmt_target_memberships (
+  composite_target_guid  RAW(16) NOT NULL,
+  member_target_guid     RAW(16) NOT NULL
+);
+-- collected hardware and operating system of hosts (one row per host collected)
+CREATE TABLE mgmt_inv_hardware (
+  target_guid           RAW(16) PRIMARY KEY,
+  system_config         VARCHAR2(256),
+  machine_architecture  VARCHAR2(256)
+);
+CREATE TABLE mgmt_inv_os (
+  target_guid   RAW(16) PRIMARY KEY,
+  name          VARCHAR2(256),
+  base_version  VARCHAR2(64),
+  update_level  VARCHAR2(64)
+);
+CREATE TABLE mgmt_inv_os_patch (
+  target_guid  RAW(16) NOT NULL,
+  name         VARCHAR2(128) NOT NULL
+);
+-- collected software homes of hosts, the products installed in them and their interim patches
+CREATE TABLE mgmt_inv_container (
+  container_guid      RAW(16) PRIMARY KEY,
+  host_guid           RAW(16) NOT NULL,
+  container_name      VARCHAR2(256),
+  container_location  VARCHAR2(1024) NOT NULL,
+  has_advisory        NUMBER(1) DEFAULT 0 NOT NULL
+);
+CREATE TABLE mgmt_inv_component (
+  container_guid  RAW(16) NOT NULL,
+  name            VARCHAR2(256),
+  version         VARCHAR2(64)
+);
+CREATE TABLE mgmt_inv_patch (
+  container_guid  RAW(16) NOT NULL,
+  id              VARCHAR2(64) NOT NULL
+);
+-- hosts whose last inventory collection failed
+CREATE TABLE mgmt_inv_collection_errors (
+  target_guid  RAW(16) NOT NULL,
+  message      VARCHAR2(4000)
 );

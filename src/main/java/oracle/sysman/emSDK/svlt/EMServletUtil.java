@@ -20,4 +20,12 @@ public class EMServletUtil
         return "TRUE".equalsIgnoreCase(
             ConfigManager.getInstance(ctx).getProperty(DB_STANDALONE_MODE));
     }
+
+    /**
+     * Returns the web application's context path ("" for the root, else "/name").
+     */
+    public static String getContextPath(ServletContext ctx)
+    {
+        return ctx.getContextPath();
+    }
 }
