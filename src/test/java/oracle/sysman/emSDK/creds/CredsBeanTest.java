@@ -62,6 +62,11 @@ class CredsBeanTest
       stmt.execute("INSERT INTO mgmt_target_properties VALUES (HEXTORAW('01'), 'SID', 'CREDSDB')");
       stmt.execute("INSERT INTO mgmt_target_properties " +
                    "SELECT HEXTORAW('02'), property_name, property_value FROM mgmt_target_properties");
+      stmt.execute("INSERT INTO mgmt_targets (target_name, target_type, target_guid) " +
+                   "VALUES ('crs', 'rac_database', HEXTORAW('04'))");
+      stmt.execute("INSERT INTO mgmt_target_properties " +
+                   "SELECT HEXTORAW('04'), DECODE(property_name, 'SID', 'ServiceName', property_name), " +
+                   "property_value FROM mgmt_target_properties WHERE target_guid = HEXTORAW('01')");
     }
   }
 
@@ -150,6 +155,14 @@ class CredsBeanTest
 
     bean.setCredTarget("nodesc");
     assertEquals("Unable to find connect information for nodesc database.", bean.validateCreds(s_page));
+
+    // a cluster database is reached by its service name
+    DBCredsBean rac = new DBCredsBean(s_page, "crs", "rac_database");
+    rac.setUserName("scott");
+    rac.setSecretPassword("wrong");
+    assertTrue(rac.validateCreds(s_page).startsWith("Connection to cluster database crs as user scott failed: "));
+    rac.setSecretPassword("tiger");
+    assertNull(rac.validateCreds(s_page));
   }
 
   @Test
