@@ -13,7 +13,7 @@ CREATE TABLE mgmt_failover (
   last_heartbeat     TIMESTAMP
 );
 
--- credentials beans (CredsBean, DBComboCredsBean, CredsUtil, RemoteCtrl)
+-- web application regions (RegionDBHelper, MetaDataUtil, EMD_BCNTXN, MGMT_USER)
 CREATE TABLE mgmt_targets (
   target_name VARCHAR2(256) NOT NULL,
   target_type VARCHAR2(64) NOT NULL,
@@ -24,7 +24,145 @@ CREATE TABLE mgmt_target_properties (
   property_name  VARCHAR2(64) NOT NULL,
   property_value VARCHAR2(1024)
 );
--- URL of the agent monitoring the target
+CREATE TABLE mgmt_rt_regions (
+  region_guid RAW(16) DEFAULT SYS_GUID() NOT NULL PRIMARY KEY,
+  target_guid RAW(16) NOT NULL,
+  region_name VARCHAR2(256) NOT NULL,
+  UNIQUE (target_guid, region_name)
+);
+CREATE TABLE mgmt_rt_region_members (
+  region_guid   RAW(16) NOT NULL REFERENCES mgmt_rt_regions (region_guid) ON DELETE CASCADE,
+  region_member VARCHAR2(256) NOT NULL,
+  member_type   VARCHAR2(1) NOT NULL,
+  UNIQUE (region_guid, region_member)
+);
+-- a target privilege by name (VIEW_TARGET) or a function privilege by its number ('12')
+CREATE TABLE mgmt_priv_grants (
+  grantee     VARCHAR2(256) NOT NULL,
+  target_guid RAW(16) NOT NULL,
+  priv_name   VARCHAR2(64) NOT NULL
+);
+
+-- schedules (ScheduleData)
+CREATE TABLE mgmt_job_schedule (
+  schedule_id           RAW(16) PRIMARY KEY,
+  frequency_code        NUMBER(10),
+  interval              NUMBER(10),
+  start_time            DATE,
+  end_time              DATE,
+  days                  INTEGER ARRAY,
+  months                INTEGER ARRAY,
+  timezone_info         NUMBER(10),
+  timezone_target_index NUMBER(10),
+  timezone_offset       NUMBER(10)
+);
+
+-- login assistant (ARULoginAssistant): mgmt_aru_parameters is read in the repository by
+-- MGMT_LOGIN_ASSISTANT, aru_users in the ARU database (another SID) by ARU_ACCESS; like every
+-- table here, both are made in every new database
+CREATE TABLE mgmt_aru_parameters (
+  connect_string VARCHAR2(256),
+  user_name      VARCHAR2(128),
+  password       VARCHAR2(128)
+);
+CREATE TABLE aru_users (
+  user_name VARCHAR2(128) PRIMARY KEY,
+  password  VARCHAR2(128) NOT NULL
+);
+
+-- configuration snapshots (Snapshot: capture, delete; ECM_CT, MGMT_HC_DELTA, MGMT_ECM_POLICY)
+CREATE TABLE mgmt_ecm_snapshot (
+  snapshot_guid           RAW(16) PRIMARY KEY,
+  snapshot_type           VARCHAR2(64) NOT NULL,
+  snapshot_type_version   VARCHAR2(16) NOT NULL,
+  target_name             VARCHAR2(256) NOT NULL,
+  target_type             VARCHAR2(64) NOT NULL,
+  display_target_name     VARCHAR2(256),
+  display_target_type     VARCHAR2(128),
+  description             VARCHAR2(1024),
+  snapshot_timestamp      DATE NOT NULL,
+  elapsed_time            NUMBER(19) NOT NULL,
+  is_current              CHAR(1) NOT NULL,
+  collection_error_stream VARCHAR2(2048)
+);
+CREATE TABLE mgmt_ecm_snap_component_info (
+  snapshot_guid      RAW(16) NOT NULL REFERENCES mgmt_ecm_snapshot ON DELETE CASCADE,
+  component_name     VARCHAR2(64) NOT NULL,
+  collection_status  VARCHAR2(32) NOT NULL,
+  collection_message VARCHAR2(2048),
+  PRIMARY KEY (snapshot_guid, component_name)
+);
+CREATE TABLE mgmt_ecm_loaded_files (
+  file_contents_guid RAW(16) NOT NULL REFERENCES mgmt_ecm_snapshot ON DELETE CASCADE,
+  filename           VARCHAR2(1024) NOT NULL,
+  session_id         RAW(16) NOT NULL
+);
+CREATE TABLE mgmt_hc_hardware_master (
+  snapshot_guid          RAW(16) PRIMARY KEY REFERENCES mgmt_ecm_snapshot ON DELETE CASCADE,
+  system_config          VARCHAR2(4000),
+  machine_architecture   VARCHAR2(64),
+  clock_freq_in_mhz      NUMBER(10),
+  memory_size_in_mb      NUMBER(10),
+  local_disk_space_in_gb NUMBER(12,2),
+  cpu_count              NUMBER(6)
+);
+-- differences between a target's current and previous snapshot, by snapshot (MGMT_HC_DELTA)
+CREATE TABLE mgmt_hc_config_diffs (
+  snapshot_guid     RAW(16) NOT NULL REFERENCES mgmt_ecm_snapshot ON DELETE CASCADE,
+  old_snapshot_guid RAW(16) NOT NULL,
+  delta_type        VARCHAR2(64) NOT NULL,
+  component_name    VARCHAR2(64) NOT NULL,
+  attribute_name    VARCHAR2(64) NOT NULL,
+  old_value         VARCHAR2(4000),
+  new_value         VARCHAR2(4000)
+);
+-- runs of the configuration policy procedures (MGMT_ECM_POLICY)
+CREATE TABLE mgmt_ecm_policy_runs (
+  procedure_name VARCHAR2(64) NOT NULL,
+  snapshot_type  VARCHAR2(64),
+  target_type    VARCHAR2(64) NOT NULL,
+  target_name    VARCHAR2(256) NOT NULL,
+  run_time       TIMESTAMP NOT NULL
+);
+
+-- agent receiver (FxferRecv, PingHeartBeatRecorder, XMLLoader, EM_PING)
+CREATE TABLE mgmt_ping_config (
+  ping_system_enabled NUMBER
+);
+INSERT INTO mgmt_ping_config VALUES (1);
+CREATE TABLE mgmt_emd_ping (
+  emd_url               VARCHAR2(1024) PRIMARY KEY,
+  heartbeat_time        VARCHAR2(64),
+  is_first_hb           CHAR(1),
+  is_clean_hb           CHAR(1),
+  status_sent_upto_time VARCHAR2(64),
+  emd_uptime            VARCHAR2(64),
+  recorder_url          VARCHAR2(1024),
+  record_time           TIMESTAMP
+);
+CREATE TABLE mgmt_load_errors (
+  error_time  TIMESTAMP,
+  error_level NUMBER,
+  load_file   VARCHAR2(1024),
+  emd_url     VARCHAR2(1024),
+  error_msg   VARCHAR2(4000)
+);
+CREATE TABLE mgmt_duplicate_targets (
+  emd_url        VARCHAR2(1024),
+  target_name    VARCHAR2(256),
+  target_type    VARCHAR2(64),
+  duplicate_time TIMESTAMP
+);
+CREATE TABLE mgmt_metrics_raw (
+  target_guid          VARCHAR2(64) NOT NULL,
+  metric_name          VARCHAR2(64) NOT NULL,
+  collection_timestamp TIMESTAMP NOT NULL,
+  metric_value         NUMBER(20,2),
+  PRIMARY KEY (target_guid, metric_name, collection_timestamp)
+);
+
+-- credentials beans (CredsBean, DBComboCredsBean, CredsUtil, RemoteCtrl): mgmt_targets and
+-- mgmt_target_properties above, plus the URL of the agent monitoring a target
 ALTER TABLE mgmt_targets ADD emd_url VARCHAR2(1024);
 -- preferred credentials of a console user (em_user) for a target and credential set
 CREATE TABLE mgmt_pref_creds (

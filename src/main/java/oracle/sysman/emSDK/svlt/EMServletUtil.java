@@ -9,6 +9,18 @@ import oracle.sysman.emSDK.conf.ConfigManager;
  */
 public class EMServletUtil
 {
+    // setting that says the service runs beside a single database (DBStandalone mode)
+    public static final String DB_STANDALONE_MODE = "DBStandaloneMode";
+
+    /**
+     * Returns true if the settings put the web application in DBStandalone mode.
+     */
+    public static boolean isDBStandaloneMode(ServletContext ctx)
+    {
+        return "TRUE".equalsIgnoreCase(
+            ConfigManager.getInstance(ctx).getProperty(DB_STANDALONE_MODE));
+    }
+
     // setting that says the console runs embedded beside a single database, with its own agent
     public static final String EMBEDDED_DB_CONSOLE_MODE = "EmbeddedDBConsoleMode";
 
