@@ -159,7 +159,8 @@ CREATE TABLE mgmt_targets (
   target_name   VARCHAR2(256) NOT NULL,
   target_type   VARCHAR2(64) NOT NULL,
   display_name  VARCHAR2(256),
-  host_name     VARCHAR2(256)
+  host_name     VARCHAR2(256),
+  emd_url       VARCHAR2(1024)
 );
 -- target properties, e.g. OracleHome: the location of the software home a target runs from
 CREATE TABLE mgmt_target_properties (
@@ -209,4 +210,18 @@ CREATE TABLE mgmt_inv_patch (
 CREATE TABLE mgmt_inv_collection_errors (
   target_guid  RAW(16) NOT NULL,
   message      VARCHAR2(4000)
+);
+
+-- credentials beans (CredsBean, DBComboCredsBean, CredsUtil, RemoteCtrl): mgmt_targets (with
+-- emd_url, the URL of the agent monitoring a target) and mgmt_target_properties above
+-- preferred credentials of a console user (em_user) for a target and credential set
+CREATE TABLE mgmt_pref_creds (
+  em_user     VARCHAR2(256) NOT NULL,
+  target_name VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  cred_set    VARCHAR2(64) NOT NULL,
+  user_name   VARCHAR2(256),
+  password    VARCHAR2(256),
+  role        VARCHAR2(32),
+  PRIMARY KEY (em_user, target_name, target_type, cred_set)
 );
