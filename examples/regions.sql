@@ -1,6 +1,5 @@
 -- Rows for RegionExample (README, "Web application regions"): the schema, a web application
--- target and the privileges of the user sysman on it.
-RUNSCRIPT FROM 'src/main/resources/repository.sql';
+-- target and the privileges of the user sysman on it (the stand-in driver makes the schema).
 INSERT INTO mgmt_targets (target_name, target_type, target_guid)
   VALUES ('shop.example.com', 'website', SYS_GUID());
 INSERT INTO mgmt_priv_grants (grantee, target_guid, priv_name)
