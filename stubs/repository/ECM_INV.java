@@ -1,7 +1,8 @@
 /*
  * Stand-in for the repository's PL/SQL package ECM_INV: the inventory summaries of the hosts'
  * hardware, operating systems and installed software (tables mgmt_targets,
- * mgmt_target_properties, mgmt_target_memberships, mgmt_inv_*). Also holds the conditions that
+ * mgmt_target_properties, mgmt_target_memberships, mgmt_inv_*; mgmt_inv_hardware is a view of the
+ * current host configuration snapshots). Also holds the conditions that
  * ECM_DRILL shares.
  *
  * The hosts covered: all hosts, or, for a group target (name and type given), the hosts that are

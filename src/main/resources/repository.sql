@@ -173,12 +173,14 @@ CREATE TABLE mgmt_target_memberships (
   composite_target_guid  RAW(16) NOT NULL,
   member_target_guid     RAW(16) NOT NULL
 );
--- collected hardware and operating system of hosts (one row per host collected)
-CREATE TABLE mgmt_inv_hardware (
-  target_guid           RAW(16) PRIMARY KEY,
-  system_config         VARCHAR2(256),
-  machine_architecture  VARCHAR2(256)
-);
+-- collected hardware of hosts: that of their current host configuration snapshot; and their
+-- operating system (one row per host collected)
+CREATE VIEW mgmt_inv_hardware AS
+  SELECT t.target_guid, hw.system_config, hw.machine_architecture
+  FROM mgmt_ecm_snapshot s
+  JOIN mgmt_hc_hardware_master hw ON hw.snapshot_guid = s.snapshot_guid
+  JOIN mgmt_targets t ON t.target_name = s.target_name AND t.target_type = s.target_type
+  WHERE s.is_current = 'Y' AND s.snapshot_type = 'host_configuration';
 CREATE TABLE mgmt_inv_os (
   target_guid   RAW(16) PRIMARY KEY,
   name          VARCHAR2(256),

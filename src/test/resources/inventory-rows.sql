@@ -21,9 +21,12 @@ INSERT INTO mgmt_target_properties VALUES (HEXTORAW('12'), 'OracleHome', '/u01/a
 INSERT INTO mgmt_target_properties VALUES (HEXTORAW('13'), 'OracleHome', '/u01/app/db/10.1/home1');
 INSERT INTO mgmt_target_properties VALUES (HEXTORAW('14'), 'OracleHome', '/opt/as/10.1');
 INSERT INTO mgmt_target_properties VALUES (HEXTORAW('15'), 'OracleHome', '/opt/db/9.2');
-INSERT INTO mgmt_inv_hardware VALUES (HEXTORAW('01'), 'Dell PowerEdge 2650', 'i686');
-INSERT INTO mgmt_inv_hardware VALUES (HEXTORAW('02'), 'Dell PowerEdge 2650', 'i686');
-INSERT INTO mgmt_inv_hardware VALUES (HEXTORAW('03'), 'Sun Fire V240', 'sparc');
+INSERT INTO mgmt_ecm_snapshot (snapshot_guid, snapshot_type, snapshot_type_version, target_name, target_type, snapshot_timestamp, elapsed_time, is_current) VALUES (HEXTORAW('61'), 'host_configuration', '10.1', 'h1.example.com', 'host', LOCALTIMESTAMP, 1000, 'Y');
+INSERT INTO mgmt_hc_hardware_master (snapshot_guid, system_config, machine_architecture) VALUES (HEXTORAW('61'), 'Dell PowerEdge 2650', 'i686');
+INSERT INTO mgmt_ecm_snapshot (snapshot_guid, snapshot_type, snapshot_type_version, target_name, target_type, snapshot_timestamp, elapsed_time, is_current) VALUES (HEXTORAW('62'), 'host_configuration', '10.1', 'h2.example.com', 'host', LOCALTIMESTAMP, 1000, 'Y');
+INSERT INTO mgmt_hc_hardware_master (snapshot_guid, system_config, machine_architecture) VALUES (HEXTORAW('62'), 'Dell PowerEdge 2650', 'i686');
+INSERT INTO mgmt_ecm_snapshot (snapshot_guid, snapshot_type, snapshot_type_version, target_name, target_type, snapshot_timestamp, elapsed_time, is_current) VALUES (HEXTORAW('63'), 'host_configuration', '10.1', 'h3.example.com', 'host', LOCALTIMESTAMP, 1000, 'Y');
+INSERT INTO mgmt_hc_hardware_master (snapshot_guid, system_config, machine_architecture) VALUES (HEXTORAW('63'), 'Sun Fire V240', 'sparc');
 INSERT INTO mgmt_inv_os VALUES (HEXTORAW('01'), 'Linux', '3', 'U2');
 INSERT INTO mgmt_inv_os VALUES (HEXTORAW('02'), 'Linux', '3', 'U2');
 INSERT INTO mgmt_inv_os VALUES (HEXTORAW('03'), 'SunOS', '5.9', 'Generic_112233-11');
