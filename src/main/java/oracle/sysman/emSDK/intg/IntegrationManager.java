@@ -2,14 +2,14 @@ package oracle.sysman.emSDK.intg;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Properties;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.util.jdk.URLUtil;
 
 import org.apache.log4j.Category;
 
@@ -94,17 +94,12 @@ public class IntegrationManager
                     : new String[] { (value == null) ? "" : value.toString() };
                 for (int i = 0; i < values.length; i++)
                 {
-                    url.append(sep).append(encode(String.valueOf(e.getKey())))
-                       .append('=').append(encode(values[i]));
+                    url.append(sep).append(URLUtil.encode(String.valueOf(e.getKey())))
+                       .append('=').append(URLUtil.encode(values[i]));
                     sep = '&';
                 }
             }
         }
         return url.toString();
-    }
-
-    private static String encode(String s)
-    {
-        return URLEncoder.encode(s, StandardCharsets.UTF_8);
     }
 }

@@ -1,7 +1,6 @@
 package oracle.sysman.util.cabo;
 
 import java.net.URLDecoder;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Dictionary;
 import java.util.Enumeration;
@@ -10,6 +9,7 @@ import java.util.Map;
 
 import oracle.cabo.servlet.Page;
 import oracle.cabo.ui.data.MessageData;
+import oracle.sysman.util.jdk.URLUtil;
 
 /**
  * Helpers for the console's pages.
@@ -97,16 +97,11 @@ public class PageUtil
         Map.Entry e = (Map.Entry)it.next();
         if (e.getValue() == null)
           continue;
-        dest.append(sep).append(encode(e.getKey().toString()))
-            .append('=').append(encode(e.getValue().toString()));
+        dest.append(sep).append(URLUtil.encode(e.getKey().toString()))
+            .append('=').append(URLUtil.encode(e.getValue().toString()));
         sep = '&';
       }
     }
     return sep;
-  }
-
-  private static String encode(String s)
-  {
-    return URLEncoder.encode(s, StandardCharsets.UTF_8);
   }
 }
