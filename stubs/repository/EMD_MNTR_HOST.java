@@ -2,7 +2,7 @@
  * Stand-in for the repository's PL/SQL package EMD_MNTR_HOST: what the host pages show of a host
  * (its availability, operating system, hardware, configuration values) and the targets on it
  * (tables mgmt_targets, mgmt_availability, mgmt_current_severity, mgmt_target_properties,
- * mgmt_inv_os, mgmt_ecm_snapshot and mgmt_hc_hardware_master, mgmt_target_memberships).
+ * mgmt_inv_os, mgmt_inv_hardware, mgmt_target_memberships).
  * The stand-in keeps no policies: the number of policy violations is 0.
  */
 package repository;
@@ -55,7 +55,8 @@ public class EMD_MNTR_HOST
         typeDisplay.set(host[1]);
         cursor.set(query(
             "SELECT t.target_name, t.target_type, COALESCE(t.type_display_name, t.target_type), " +
-            "CAST(FLOOR(" + AVAIL_PCT + ") AS INT), COALESCE(av.current_status, " + STATUS_PENDING + "), ")
+            "CAST(FLOOR(" + AVAIL_PCT + ") AS INT), COALESCE(av.current_status, ?), ",
+            Integer.valueOf(STATUS_PENDING))
             .add(ALERTS + ", t.last_load_time, ", Integer.valueOf(20))
             .add(ALERTS + ", oh.property_value, 0, " +
                  "CASE WHEN EXISTS (SELECT 1 FROM mgmt_inv_container c " +
@@ -110,10 +111,8 @@ public class EMD_MNTR_HOST
 
         Object[] hw = row(conn, query(
             "SELECT hw.machine_architecture, hw.cpu_count, hw.memory_size_in_mb, " +
-            "hw.local_disk_space_in_gb FROM mgmt_hc_hardware_master hw, mgmt_ecm_snapshot s " +
-            "WHERE s.snapshot_guid = hw.snapshot_guid AND s.is_current = 'Y' " +
-            "AND s.snapshot_type = 'host_configuration' AND s.target_name = ? " +
-            "AND s.target_type = ?", hostName, hostType));
+            "hw.local_disk_space_in_gb FROM mgmt_inv_hardware hw WHERE hw.target_guid = ?",
+            guid));
         platform.set((hw == null) ? null : hw[0]);
         cpuCount.set((hw == null) ? null : hw[1]);
         memoryMB.set((hw == null) ? null : hw[2]);

@@ -18,7 +18,7 @@ import oracle.sql.STRUCT;
 public class EM_PING
 {
     /** error code of a heartbeat that names no agent */
-    public static final int NO_EMD_URL_ERROR = 20610;
+    private static final int NO_EMD_URL_ERROR = 20610;
 
     /**
      * @return 1 if the ping system is enabled, else 0

@@ -13,7 +13,7 @@ import java.sql.SQLException;
 public class MGMT_LOGIN_ASSISTANT
 {
     /** error code of the "not configured" failure (a user-defined exception's code) */
-    public static final int NOT_CONFIGURED = 1;
+    private static final int NOT_CONFIGURED = 1;
 
     /**
      * Gives the ARU database's connect string (host:port:SID), user and password.

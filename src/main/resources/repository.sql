@@ -176,7 +176,8 @@ CREATE TABLE mgmt_target_memberships (
 -- collected hardware of hosts: that of their current host configuration snapshot; and their
 -- operating system (one row per host collected)
 CREATE VIEW mgmt_inv_hardware AS
-  SELECT t.target_guid, hw.system_config, hw.machine_architecture
+  SELECT t.target_guid, hw.system_config, hw.machine_architecture, hw.cpu_count,
+         hw.memory_size_in_mb, hw.local_disk_space_in_gb
   FROM mgmt_ecm_snapshot s
   JOIN mgmt_hc_hardware_master hw ON hw.snapshot_guid = s.snapshot_guid
   JOIN mgmt_targets t ON t.target_name = s.target_name AND t.target_type = s.target_type

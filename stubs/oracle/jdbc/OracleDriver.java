@@ -29,9 +29,9 @@ import oracle.jdbc.driver.StandInConnection;
 public class OracleDriver implements Driver
 {
     /** system property: folder of the repository databases; unset means in memory */
-    public static final String DIR_PROPERTY = "em.repository.dir";
+    private static final String DIR_PROPERTY = "em.repository.dir";
     /** the schema file, run on a new database */
-    public static final String SCHEMA = "repository.sql";
+    private static final String SCHEMA = "repository.sql";
 
     private static final String PREFIX = "jdbc:oracle:thin:@";
 

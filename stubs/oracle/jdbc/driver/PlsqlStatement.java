@@ -218,8 +218,6 @@ class PlsqlStatement implements InvocationHandler
             return m_wasNull;
         if (name.equals("getConnection"))
             return m_conn;
-        if (name.equals("getExecuteBatch"))
-            return 1;
         if (name.equals("getUpdateCount"))
             return -1;
         if (name.equals("getResultSet") || name.equals("getWarnings"))
