@@ -5,7 +5,7 @@
  * by the system property em.agent.users, one entry a line ("#" starts a comment):
  *
  *   user <name> <password> [<group>,<group>...]    a host user, its password and its groups
- *   home <path> <owner>                            an Oracle home and the user owning it
+ *   home <path> <owner>                            a software home and the user owning it
  *
  * It runs perl scripts with the local perl, as the user running this process (the host user
  * named is only checked against the file).
@@ -93,7 +93,7 @@ public class HostAgent
     }
 
     /**
-     * @return whether the user owns the Oracle home at that path
+     * @return whether the user owns the software home at that path
      */
     public boolean ownsHome(String user, String home)
     {

@@ -42,7 +42,7 @@ public class EMD_MNTR_HOST
     /**
      * The targets on a host (but the host itself), by type and name: cursor (target_name,
      * target_type, type display name, availability percentage of the last 24 hours as a whole
-     * number or -1, current status, warnings, last load time, critical alerts, Oracle home or
+     * number or -1, current status, warnings, last load time, critical alerts, software home or
      * null, policy violations, whether critical patch advisories apply to its home).
      *
      * @param typeDisplay  set to the display name of the host's type

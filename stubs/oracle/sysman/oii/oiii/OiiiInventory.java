@@ -1,6 +1,6 @@
 /*
  * Stand-in for the installer library's inventory session, which can't be had here. The
- * inventory is a plain text file that lists the installed Oracle homes, one path a line, in the
+ * inventory is a plain text file that lists the installed software homes, one path a line, in the
  * order they were installed; blank lines and lines starting with '#' are skipped. Its location
  * is the system property oii.inventory, else <user.home>/inventory/homes.lst.
  */

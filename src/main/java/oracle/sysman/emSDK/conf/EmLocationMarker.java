@@ -7,14 +7,14 @@ import java.util.Properties;
 import oracle.sysman.oii.oiii.OiiiInventory;
 
 /**
- * Records in a product home which EM installation is the active one: the marker file
- * sysman/config/emloc.properties gets DEFAULT=&lt;EM home&gt;.
+ * Records in a product home which management installation is the active one: the marker file
+ * sysman/config/emloc.properties gets DEFAULT=&lt;management home&gt;.
  */
 class EmLocationMarker
 {
   private static final String EM_MARKER_FILE = "sysman/config/emloc.properties";
   private static final String EM_LOC_PROP = "DEFAULT";
-  /** A home holding this file holds an EM installation. */
+  /** A home holding this file holds a management installation. */
   private static final String TARGETS_LOC = "sysman/emd/targets.xml";
 
   private final File m_oracleHome;
@@ -25,9 +25,9 @@ class EmLocationMarker
   }
 
   /**
-   * Takes the EM installation installed last, among the homes of the installer's inventory, as
+   * Takes the management installation installed last, among the homes of the installer's inventory, as
    * the active one and records it in the product home's marker file.
-   * @return the active EM home
+   * @return the active management home
    */
   File setActiveEmLocation() throws IOException, InvalidOraHomeException, EmOuiException
   {

@@ -3,7 +3,7 @@ package oracle.sysman.emSDK.conf;
 import java.io.IOException;
 
 /**
- * The Oracle home could not be determined or does not exist.
+ * The software home could not be determined or does not exist.
  */
 public class InvalidOraHomeException extends IOException
 {

@@ -33,7 +33,7 @@ public class EMServletUtil
     public static final String EMBEDDED_DB_CONSOLE_MODE = "EmbeddedDBConsoleMode";
 
     /**
-     * Returns true if the settings put the web application in embedded DB Console mode.
+     * Returns true if the settings put the web application in embedded console mode.
      */
     public static boolean isEmbeddedDBConsoleMode(ServletContext ctx)
     {

@@ -60,10 +60,10 @@ public class RemoteCtrl
 
   /**
    * @param creds host user name and password
-   * @return whether the host user owns the Oracle home of the target (its OracleHome property)
+   * @return whether the host user owns the software home of the target (its OracleHome property)
    * @throws SQLException no agent is known for the target
    * @throws CredsException the agent can't be reached or refuses the user and password, or the
-   *         target has no Oracle home
+   *         target has no software home
    */
   public static boolean verifyOHCredentials(OracleConnection repconn,
                                             HttpServletRequest request,
@@ -110,7 +110,7 @@ public class RemoteCtrl
   /**
    * @return URL of the agent monitoring the target, or null if none is known
    */
-  private static String getEmdUrl(Connection repconn, String target, String type)
+  public static String getEmdUrl(Connection repconn, String target, String type)
     throws SQLException
   {
     List rows = CredsUtil.queryTarget(repconn,

@@ -1,7 +1,5 @@
 package oracle.sysman.util.cabo;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Dictionary;
 import java.util.Enumeration;
 import java.util.Iterator;
@@ -73,7 +71,7 @@ public class PageUtil
         continue;
       try
       {
-        props.put(name, URLDecoder.decode((String)value, StandardCharsets.UTF_8));
+        props.put(name, URLUtil.decode((String)value));
       }
       catch (IllegalArgumentException iae)
       {

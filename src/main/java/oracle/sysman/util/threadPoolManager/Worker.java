@@ -1,11 +1,16 @@
 package oracle.sysman.util.threadPoolManager;
 
+import org.apache.log4j.Category;
+
 /**
  * A pooled worker: owns one daemon thread that waits for the work
  * handed to it by assign() and runs it. destroy() ends the thread
  * once its current work is done.
  */
 public class Worker {
+
+    private static final Category m_log =
+	Category.getInstance("util.threadPoolManager");
 
     private static int threadCount = 0;
 
@@ -29,10 +34,6 @@ public class Worker {
 
     public void setId(int id){
 	this.id = id;
-    }
-
-    public int getId(){
-	return id;
     }
 
     /*
@@ -82,7 +83,7 @@ public class Worker {
 	    try {
 		next.run();
 	    } catch (RuntimeException e) {
-		e.printStackTrace();
+		m_log.error("work failed", e);
 	    } finally {
 		synchronized (this) {
 		    work = null;

@@ -19,7 +19,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
  */
 public class TableStatements
 {
-    // Oracle error codes for an unknown table and an unknown column
+    // repository error codes for an unknown table and an unknown column
     static final int TABLE_NOT_FOUND = 942;
     static final int INVALID_IDENTIFIER = 904;
 

@@ -105,6 +105,7 @@ public class XMLDocumentSplitter
     public void reset()
     {
         m_current = -1;
+        m_duplicateTargets = 0;
     }
 
     public String getTableName()

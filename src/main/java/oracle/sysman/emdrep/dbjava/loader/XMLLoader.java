@@ -37,7 +37,7 @@ public class XMLLoader implements Runnable
     public static final int DUPLICATE_TARGET_ERROR = 20601;
     public static final int TARGET_DELETION_IN_PROGRESS_ERROR = 20602;
 
-    // Oracle errors a row can never be loaded with: NULL into NOT NULL, value
+    // repository errors a row can never be loaded with: NULL into NOT NULL, value
     // too large, invalid number or date, check or parent key violated
     private static final int[] FATAL_ORACLE_ERRORS =
         {1400, 1407, 1438, 1722, 1858, 1861, 2290, 2291, 12899};

@@ -39,7 +39,7 @@ public abstract class EcmInvBase
 
   private static final String TABLE_NAME = "inventoryTable";
 
-  /** true for a page that reads its drill-down parameters from the request (JSP), false (UIX) */
+  /** true for a page that reads its drill-down parameters from the request (JSP), false (framework page) */
   protected boolean m_pageType;
   /** the drill-down parameters, set by the subclass's getParamsMap */
   protected Map m_paramsMap;

@@ -10,7 +10,7 @@ import oracle.sql.RAW;
 public interface SnapshotInterface
 {
   /**
-   * Assigns the internal Oracle identification of this snapshot (MGMT_ECM_SNAPSHOT.SNAPSHOT_GUID).
+   * Assigns the internal repository identification of this snapshot (MGMT_ECM_SNAPSHOT.SNAPSHOT_GUID).
    */
   public void setId(RAW id);
 

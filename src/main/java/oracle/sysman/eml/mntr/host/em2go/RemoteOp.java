@@ -1,14 +1,12 @@
 package oracle.sysman.eml.mntr.host.em2go;
 
 import java.io.IOException;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Locale;
 
 import oracle.jdbc.OracleConnection;
-import oracle.sysman.util.jdbc.JDBCUtil;
+import oracle.sysman.eml.creds.RemoteCtrl;
 
 import org.apache.log4j.Category;
 
@@ -50,7 +48,7 @@ public class RemoteOp
         try {
             if (repConn == null)
                 throw new IOException("No repository connection");
-            emdUrl = getEmdUrl(repConn, targetName, targetType);
+            emdUrl = RemoteCtrl.getEmdUrl(repConn, targetName, targetType);
             if (emdUrl == null)
                 throw new IOException("No agent is known for " + targetName + " (" + targetType + ")");
             String output = new HostAgent(emdUrl).runPerlScript(userName, password, script, args,
@@ -68,25 +66,5 @@ public class RemoteOp
             result.add(e.getMessage());
         }
         return result;
-    }
-
-    /**
-     * @return URL of the agent monitoring the target, or null if none is known
-     */
-    private static String getEmdUrl(OracleConnection repConn, String targetName,
-                                    String targetType) throws SQLException
-    {
-        PreparedStatement stmt = repConn.prepareStatement(
-            "SELECT emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = ?");
-        ResultSet rs = null;
-        try {
-            stmt.setString(1, targetName);
-            stmt.setString(2, targetType);
-            rs = stmt.executeQuery();
-            return rs.next() ? rs.getString(1) : null;
-        }
-        finally {
-            JDBCUtil.close(stmt, rs);
-        }
     }
 }
