@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,11 +15,13 @@ import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Vector;
+import java.util.concurrent.TimeUnit;
 
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
-import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 import oracle.sysman.emSDK.emd.dtd.TargetsHandler;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
 import oracle.sysman.emSDK.xml.XmlUtil;
@@ -173,7 +176,7 @@ class TargetInstallerTest
   }
 
   @Test
-  void encryptedValuesAreStoredEncryptedOnceAndMoveToAnotherSeed() throws Exception
+  void encryptedValuesAreStoredEncryptedOnce() throws Exception
   {
     String h = home("h", "seed-one");
     TargetInstaller.addTargetFromFile(file("db.xml", "<Target TYPE=\"db\" NAME=\"db\">"
@@ -187,18 +190,46 @@ class TargetInstallerTest
     String again = read(h + "/sysman/emd/targets.xml");
     String value = stored.replaceAll("(?s).*NAME=\"password\" VALUE=\"([^\"]*)\".*", "$1");
     assertTrue(again.contains(value), again);
+  }
 
-    // listtargetsfully: decrypted with this home's seed, written with another home's seed
-    TargetInstaller.readEMDPRoperties(h);
-    Vector all = new Vector(java.util.Arrays.asList(TargetInstaller.listTargets(null, h, false)));
-    assertTrue(plain(all).contains("VALUE=\"s3cret\""));
-    TargetProperty.setEncryptionKey("seed-two");
-    StringWriter sw = new StringWriter();
-    XmlPrintWriter pw = new XmlPrintWriter(sw, true);
-    pw.printXml(all);
-    pw.flush();
-    assertTrue(decrypted("<Targets>" + sw + "</Targets>", "seed-two").contains("s3cret"));
-    assertThrows(Exception.class, () -> decrypted("<Targets>" + sw + "</Targets>", "seed-one"));
+  /** Runs main in a JVM of its own, as it ends with System.exit: exit status, stdout, stderr. */
+  private String[] main(String... args) throws Exception
+  {
+    List<String> cmd = new ArrayList<>(List.of(
+      Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-Duser.language=en",
+      "-cp", System.getProperty("java.class.path"), TargetInstaller.class.getName()));
+    cmd.addAll(List.of(args));
+    File out = m_tmp.resolve("out").toFile();
+    File err = m_tmp.resolve("err").toFile();
+    Process p = new ProcessBuilder(cmd).redirectOutput(out).redirectError(err).start();
+    if (!p.waitFor(30, TimeUnit.SECONDS))
+    {
+      p.destroyForcibly();
+      fail("still running");
+    }
+    return new String[] {String.valueOf(p.exitValue()), read(out.getPath()), read(err.getPath())};
+  }
+
+  @Test
+  void commandLineAddsOnceAndListsForAnotherHome() throws Exception
+  {
+    String h = home("h", "seed-one");
+    String h2 = home("h2", "seed-two");
+    copyStubs(h);
+    String db = file("db.xml", "<Target TYPE=\"db\" NAME=\"db\">"
+      + "<Property NAME=\"password\" VALUE=\"s3cret\" ENCRYPTED=\"TRUE\"/></Target>");
+    String[] add = main("addtarget", db, h);
+    assertEquals("0", add[0], add[2]);
+
+    String[] dup = main("addtarget", db, h);
+    assertEquals("1", dup[0]);
+    assertTrue(dup[2].startsWith("Target [db,db] is already present in"), dup[2]);
+
+    // listtargetsfully: decrypted with the first home's seed, written with the second home's seed
+    String[] list = main("listtargetsfully", h, h2);
+    assertEquals("0", list[0], list[2]);
+    assertFalse(list[1].contains("s3cret"), list[1]);
+    assertTrue(decrypted(list[1], "seed-two").contains("VALUE=\"s3cret\""), list[1]);
   }
 
   @Test
