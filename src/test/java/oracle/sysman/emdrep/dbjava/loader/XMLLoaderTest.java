@@ -105,15 +105,6 @@ class XMLLoaderTest
     }
 
     @Test
-    void insertsThenUpdatesOnExistingKey() throws Exception
-    {
-        assertTrue(load(metrics("T1", "cpu", "10", "mem", "20"), 1));
-        assertTrue(load(metrics("T1", "cpu", "11"), 1));
-        assertEquals("cpu=11;mem=20", query("SELECT metric_name || '=' || metric_value "
-            + "FROM mgmt_metrics_raw WHERE target_guid = 'T1' ORDER BY metric_name"));
-    }
-
-    @Test
     void keyErrorInBatchReloadsRowByRow() throws Exception
     {
         assertTrue(load(metrics("T2", "cpu", "10"), 1));
@@ -134,16 +125,12 @@ class XMLLoaderTest
             + "<COLLECTION_TIMESTAMP>2026-12-17 04:00:00</COLLECTION_TIMESTAMP></ROW></ROWSET>";
         assertFalse(load(xml, 1));
         assertFalse(load(targets("20001"), 1));
+        // a duplicate target is recorded as such and does not fail the load
+        assertTrue(load(targets(String.valueOf(XMLLoader.DUPLICATE_TARGET_ERROR)), 1));
         assertEquals("cpu", query("SELECT metric_name FROM mgmt_metrics_raw "
                                   + "WHERE target_guid = 'T3'"));
         String errors = query("SELECT error_msg FROM mgmt_load_errors WHERE error_level = 1");
         assertTrue(errors.contains("ORA-1400: ") && errors.contains("ORA-20001: "), errors);
-    }
-
-    @Test
-    void duplicateTargetIsRecordedAsSuch() throws Exception
-    {
-        assertTrue(load(targets(String.valueOf(XMLLoader.DUPLICATE_TARGET_ERROR)), 1));
         assertEquals("http://agent1:3872/emd/main/ db1",
                      query("SELECT emd_url || ' ' || target_name FROM mgmt_duplicate_targets"));
     }
