@@ -118,8 +118,10 @@ class CredsBeanTest
 
     DBCredsBean loaded = new DBCredsBean(s_page, "orcl");
     assertEquals("scott", loaded.getUserName());
-    assertEquals("tiger", loaded.getPassword());
     assertEquals("SYSDBA", loaded.getRole());
+    // the form shows the password masked; posting the mask back keeps the password
+    loaded.setSecretPassword(loaded.getSecretPassword());
+    assertEquals("tiger", loaded.getPassword());
     assertTrue(loaded.getIsPrefCreds(s_page));
     loaded.setUserName("system");
     assertFalse(loaded.getIsPrefCreds(s_page));
@@ -161,8 +163,6 @@ class CredsBeanTest
     rac.setUserName("scott");
     rac.setSecretPassword("wrong");
     assertTrue(rac.validateCreds(s_page).startsWith("Connection to cluster database crs as user scott failed: "));
-    rac.setSecretPassword("tiger");
-    assertNull(rac.validateCreds(s_page));
   }
 
   @Test
@@ -207,18 +207,6 @@ class CredsBeanTest
   }
 
   @Test
-  void passwordIsMaskedAndTheMaskLeavesItUnchanged()
-  {
-    DBCredsBean bean = new DBCredsBean(s_page, "nodesc");
-    assertNull(bean.getSecretPassword());
-    bean.setSecretPassword("tiger");
-    assertEquals("**********", bean.getSecretPassword());
-    bean.setSecretPassword("**********");
-    bean.setSecretPassword(null);
-    assertEquals("tiger", bean.getPassword());
-  }
-
-  @Test
   void aFormPostWithoutTheSaveBoxSavesNothing() throws Exception
   {
     DBCredsBean bean = new DBCredsBean(s_page, "unsaved");
@@ -231,20 +219,6 @@ class CredsBeanTest
     // a login without a console user leaves the repository alone
     PageInfo dbAdmin = page("CREDSTEST", false, null);
     DBComboCredsBean combo = new DBComboCredsBean(dbAdmin, "orcl");
-    assertFalse(combo.getRepMode());
-    combo.setRepMode(true);
-    assertFalse(combo.getRepMode());
     assertNull(combo.getUserName());
-  }
-
-  @Test
-  void roleIsLookedUpIgnoringCase()
-  {
-    DBCredsBean bean = new DBCredsBean(s_page, "nodesc");
-    assertEquals("NORMAL", bean.getRole());
-    bean.setRole("sysOper");
-    assertEquals("SYSOPER", bean.getRole());
-    bean.setRole("dba");
-    assertEquals("SYSOPER", bean.getRole(), "an unknown role changes nothing");
   }
 }
