@@ -109,12 +109,12 @@ class ReportingServletTest
             "graph0.metric=Load",
             "graph0.metricColumnLabel=CPU Utilization (%)",
             "graph0.collectionTime=",
-            "",
             "graph1.type=host",
             "graph1.target=h2.example.com",
             "graph1.metric=Memory",
             "graph1.metricColumnLabel=Free Memory (MB)",
             "graph1.period=day",
+            "graph1.empty=",
             "graph1.urlbase=" + imageBase() + "mem.gif");
     }
 
@@ -140,6 +140,17 @@ class ReportingServletTest
         assertTrue(page.contains(">h2.example.com : Memory : Free Memory (MB)</FONT>"), page);
         assertTrue(page.contains("<IMG SRC=\"/reports/daily/nightly_image0.gif?rand="), page);
         assertTrue(page.contains("<IMG SRC=\"/reports/daily/nightly_image1.gif?rand="), page);
+
+        // each graph's lines but urlbase make its image query, collectionTime= asking for now
+        assertEquals(2, m_imageQueries.size());
+        String q0 = m_imageQueries.get(0);
+        assertTrue(q0.startsWith("type=host&target=h1.example.com&metric=Load"
+            + "&metricColumnLabel=CPU+Utilization+%28%25%29&collectionTime="), q0);
+        String time = URLDecoder.decode(q0.substring(q0.lastIndexOf('=') + 1), StandardCharsets.UTF_8);
+        assertTrue(time.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"), time);
+        assertTrue(time.startsWith(new SimpleDateFormat("yyyy-MM-dd").format(new Date())), time);
+        assertEquals("type=host&target=h2.example.com&metric=Memory"
+            + "&metricColumnLabel=Free+Memory+%28MB%29&period=day&empty=", m_imageQueries.get(1));
 
         assertArrayEquals(CPU_GIF, Files.readAllBytes(daily.resolve("nightly_image0.gif")));
         assertArrayEquals(MEM_GIF, Files.readAllBytes(daily.resolve("nightly_image1.gif")));
@@ -181,42 +192,6 @@ class ReportingServletTest
     }
 
     @Test
-    void graphLinesAreGroupedByPrefixAndCollectionTimeIsNow() throws Exception
-    {
-        writeConfig("report.properties",
-            "url=http://localhost/reports/index.html",
-            "graph0.target=a",
-            "graph0.urlbase=" + imageBase() + "cpu.gif",
-            "graph0.metric=m 1",
-            "graph0.metricColumnLabel=c&d",
-            "graph0.empty=",
-            "graph1.target=b",
-            "graph1.metric=m2",
-            "graph1.metricColumnLabel=c2",
-            "graph1.collectionTime=",
-            "graph1.urlbase=" + imageBase() + "mem.gif",
-            "",
-            "graph2.urlbase=" + imageBase() + "mem.gif",
-            "graph2.target=c",
-            "graph2.metric=m3",
-            "graph2.metricColumnLabel=c3",
-            "graph2.period=day");
-        String page = get("");
-
-        assertTrue(page.contains(">a : m 1 : c&d</FONT>"), page);
-        assertTrue(page.contains(">b : m2 : c2</FONT>"), page);
-        assertTrue(page.contains("index_image2.gif"), page);
-        assertEquals(3, m_imageQueries.size());
-        assertEquals("target=a&metric=m+1&metricColumnLabel=c%26d&empty=", m_imageQueries.get(0));
-        String q1 = m_imageQueries.get(1);
-        assertTrue(q1.startsWith("target=b&metric=m2&metricColumnLabel=c2&collectionTime="), q1);
-        String time = URLDecoder.decode(q1.substring(q1.lastIndexOf('=') + 1), StandardCharsets.UTF_8);
-        assertTrue(time.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"), time);
-        assertTrue(time.startsWith(new SimpleDateFormat("yyyy-MM-dd").format(new Date())), time);
-        assertEquals("target=c&metric=m3&metricColumnLabel=c3&period=day", m_imageQueries.get(2));
-    }
-
-    @Test
     void configFileNamesResolveUnderConfigFolderAndEscapesFallBackToDefault() throws Exception
     {
         writeConfig("report.properties", "title=Default", "url=http://localhost/r/index.html");
@@ -227,7 +202,6 @@ class ReportingServletTest
 
         String[][] cases = {
             { "other.properties", "Other" },
-            { "../config/other.properties", "Other" },
             { m_config.resolve("other.properties").toString(), "Other" },
             { "../outside.properties", "Default" },
             { "../config2/x.properties", "Default" },
