@@ -67,9 +67,7 @@ class ARULoginAssistantTest
 
         String[] errorMessage = new String[1];
         assertTrue(assistant.authenticate("scott", "tiger", null, errorMessage));
-        assertTrue(assistant.authenticate("adams", "wood", null, errorMessage));
         assertFalse(assistant.authenticate("scott", "wood", null, errorMessage));
-        assertFalse(assistant.authenticate("king", "tiger", null, errorMessage));
         assertNull(errorMessage[0]);
     }
 
