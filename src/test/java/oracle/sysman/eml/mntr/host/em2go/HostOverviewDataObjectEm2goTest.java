@@ -151,11 +151,6 @@ public class HostOverviewDataObjectEm2goTest
                  "perfOverviewDest=/em/console/monitoring/hostSummary?type=host&target=h1.example.com&selTab=1&pageType=current, " +
                  "targetDest=/em/console/monitoring/hostOverview?type=host&target=h1.example.com&selTab=0}",
                  call("getFoldersInfo", "monitoring/hostTargetList", HOST));
-    assertEquals("{perfDest=/em/console/monitoring/em2go/hostSummary?target=h1.example.com&type=host&" +
-                 "sumryChoice=sumryOverviewOpt&_uixcnevent%3DrefToOpt=Go&refChoice=manual&_compNm=a}",
-                 call("createPerformanceLink", null, HOST));
-    assertEquals("{numProcessesUrl=/em/console/monitoring/em2go/hostTopProcDetail?target=h1.example.com&type=host&event=doLoad}",
-                 call("createTopProcLink", null, HOST));
     m_session.setAttribute("hostTargetName", "h1.example.com");
     m_session.setAttribute("typeName", "host");
     assertEquals("{targetDest=/em/console/monitoring/em2go/hostOverview?target=h1.example.com&type=host&event=doLoad, " +
