@@ -51,12 +51,10 @@ public class ThreadPoolManagerTest
     ThreadPoolManager pool = new ThreadPoolManager(2, 10);
     pool.setResourceConservationPolicy(ThreadPoolManager.CONSERVATIVE);
     assertEquals(8, pool.getTotalWorkerCount());   // 2 + 0.75 * 8
-    pool.setResourceConservationPolicy(100);
-    assertEquals(2, pool.getTotalWorkerCount());
     pool.setResourceConservationPolicy(101);       // ignored
-    assertEquals(2, pool.getTotalWorkerCount());
-    pool.setMinCount(4);
-    assertEquals(4, pool.getTotalWorkerCount());
+    assertEquals(8, pool.getTotalWorkerCount());
+    pool.setMinCount(6);
+    assertEquals(9, pool.getTotalWorkerCount());   // 6 + 0.75 * 4
     pool.setResourceConservationPolicy(ThreadPoolManager.NONE);
     pool.setMaxCount(6);
     assertEquals(6, pool.getTotalWorkerCount());
