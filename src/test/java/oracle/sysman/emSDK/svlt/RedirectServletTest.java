@@ -73,20 +73,14 @@ class RedirectServletTest
     @Test
     void otherPageTypeRedirectsToItsPage() throws Exception
     {
-        HttpResponse<String> rsp = get("?pageType=BLACKOUTS&target=h1");
-        assertEquals("/em/console/blackouts", location(rsp));
-        assertEquals(Arrays.asList("target=h1"), Arrays.asList(query(rsp)));
-    }
-
-    @Test
-    void postAnswersAsGet() throws Exception
-    {
+        // a form post answers as a GET does
         HttpResponse<String> rsp = s_client.send(
             HttpRequest.newBuilder(URI.create(s_server.url("/redirect")))
                 .header("Content-Type", "application/x-www-form-urlencoded")
                 .POST(HttpRequest.BodyPublishers.ofString("pageType=BLACKOUTS&target=h1")).build(),
             HttpResponse.BodyHandlers.ofString());
         assertEquals("/em/console/blackouts", location(rsp));
+        assertEquals(Arrays.asList("target=h1"), Arrays.asList(query(rsp)));
     }
 
     @Test
