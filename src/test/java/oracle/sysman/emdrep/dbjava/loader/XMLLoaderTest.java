@@ -116,7 +116,7 @@ class XMLLoaderTest
     @Test
     void rowErrorsAreRecordedAndTheLoadGoesOn() throws Exception
     {
-        // NULL into a NOT NULL column (an Oracle error no retry mends), then an application
+        // NULL into a NOT NULL column (a repository error no retry mends), then an application
         // error: both rows recorded as load errors, the good row loaded
         String xml = "<ROWSET TABLE=\"MGMT_METRICS_RAW\" EMD_URL=\"http://agent2:3872/emd/main/\">"
             + "<ROW><TARGET_GUID>T3</TARGET_GUID><METRIC_NAME></METRIC_NAME>"
