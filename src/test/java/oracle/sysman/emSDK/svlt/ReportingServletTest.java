@@ -140,6 +140,14 @@ class ReportingServletTest
         assertTrue(page.contains(">h2.example.com : Memory : Free Memory (MB)</FONT>"), page);
         assertTrue(page.contains("<IMG SRC=\"/reports/daily/nightly_image0.gif?rand="), page);
         assertTrue(page.contains("<IMG SRC=\"/reports/daily/nightly_image1.gif?rand="), page);
+        // the header images the page names are in the web app
+        for (String img : new String[] { "/images/oracleLogo.gif", "/images/bannerOemLight.gif" })
+        {
+            assertTrue(page.contains("<IMG SRC=\"" + img + "\">"), page);
+            assertEquals(200, HttpClient.newHttpClient().send(
+                HttpRequest.newBuilder(URI.create(m_server.url(img))).build(),
+                HttpResponse.BodyHandlers.discarding()).statusCode(), img);
+        }
 
         // each graph's lines but urlbase make its image query, collectionTime= asking for now
         assertEquals(2, m_imageQueries.size());
