@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.fail;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
@@ -21,6 +23,7 @@ import oracle.sysman.eml.app.Console;
 import org.apache.log4j.BasicConfigurator;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.api.io.TempDir;
 import org.springframework.core.io.FileSystemResourceLoader;
 import org.springframework.mock.web.MockServletConfig;
 import org.springframework.mock.web.MockServletContext;
@@ -89,28 +92,39 @@ class OMSHeartbeatRecorderTest
 
     /**
      * A heartbeat that updates no row (the repository no longer knows the id) ends the process
-     * with status 1: run in a JVM of its own (main below).
+     * with status 1: run in a JVM of its own (main below), over a repository in files. What was
+     * committed before that end stays: the row removed half a minute after the registration is
+     * still gone afterwards.
      */
     @Test
-    void unknownIdEndsTheProcess() throws Exception
+    void unknownIdEndsTheProcessKeepingWhatWasCommitted(@TempDir Path dir) throws Exception
     {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator +
             "java";
-        Process p = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+        Process p = new ProcessBuilder(java, "-Dem.repository.dir=" + dir, "-cp",
+                                       System.getProperty("java.class.path"),
                                        OMSHeartbeatRecorderTest.class.getName())
             .redirectErrorStream(true).start();
-        if (!p.waitFor(30, TimeUnit.SECONDS)) {
+        if (!p.waitFor(120, TimeUnit.SECONDS)) {
             p.destroyForcibly();
             fail("still running");
         }
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(1, p.exitValue(), out);
         assertTrue(out.contains("Zero rows updated for this oms during heartbeat"), out);
+
+        try (Connection conn = DriverManager.getConnection(
+                 "jdbc:h2:" + dir.resolve("FAILOVERTEST") + ";MODE=Oracle", "sysman", "sysman")) {
+            ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*) FROM mgmt_failover");
+            rs.next();
+            assertEquals(0, rs.getInt(1), out);
+        }
     }
 
     /**
-     * Starts the web app, removes its row from the repository and has the recorder beat again;
-     * exits with 0 when the process is still alive after that.
+     * Starts the web app, removes its row from the repository half a minute later and has the
+     * recorder beat again 20 seconds after that; exits with 0 when the process is still alive
+     * after that.
      */
     public static void main(String[] args) throws Exception
     {
@@ -119,12 +133,14 @@ class OMSHeartbeatRecorderTest
             new MockServletContext("src/test/webapp", new FileSystemResourceLoader());
         OMSHeartbeatRecorder recorder = startWebApp(ctxt);
         long id = recorder.getOMSId();
+        Thread.sleep(30000);
         try (Connection conn = connect(ctxt)) {
             PreparedStatement ps = conn.prepareStatement("DELETE FROM mgmt_failover WHERE oms_id = ?");
             ps.setLong(1, id);
             ps.executeUpdate();
             conn.commit();
         }
+        Thread.sleep(20000);
         for (int i = 0; i < 50; i++) {
             recorder.interrupt();
             Thread.sleep(200);
