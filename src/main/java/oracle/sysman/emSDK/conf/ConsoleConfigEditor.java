@@ -67,7 +67,12 @@ class ConsoleConfigEditor
           ("INVALID_XML_ENTRY", addFile.getPath() + ": " + e.getMessage()));
       }
     }
-    catch (ParserConfigurationException | SAXException e)
+    catch (ParserConfigurationException e)
+    {
+      throw new ConsoleConfigException(TargetInstaller.getMessage
+        ("INVALID_XML_ENTRY", confFile.getPath() + ": " + e.getMessage()));
+    }
+    catch (SAXException e)
     {
       throw new ConsoleConfigException(TargetInstaller.getMessage
         ("INVALID_XML_ENTRY", confFile.getPath() + ": " + e.getMessage()));

@@ -35,10 +35,20 @@ public class IntegrationManager
         if (mgr == null)
         {
             mgr = new IntegrationManager();
-            try (InputStream in = context.getResourceAsStream(MAP_FILE))
+            InputStream in = context.getResourceAsStream(MAP_FILE);
+            try
             {
                 if (in != null)
-                    mgr.m_pages.load(in);
+                {
+                    try
+                    {
+                        mgr.m_pages.load(in);
+                    }
+                    finally
+                    {
+                        in.close();
+                    }
+                }
                 else
                     s_log.error("page map " + MAP_FILE + " not found");
             }

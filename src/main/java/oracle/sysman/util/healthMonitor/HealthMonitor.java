@@ -1,9 +1,8 @@
 package oracle.sysman.util.healthMonitor;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.Vector;
 
 import org.apache.log4j.Category;
 
@@ -20,7 +19,7 @@ public class HealthMonitor
 
     static final Category s_log = Category.getInstance("em.healthMonitor");
 
-    private static List<TaskRegistration> s_tasks = new ArrayList<TaskRegistration>();
+    private static Vector s_tasks = new Vector();
     private static Timer s_timer = null;
 
     /**
@@ -33,7 +32,7 @@ public class HealthMonitor
                                                              TaskCallback callback)
     {
         TaskRegistration reg = new TaskRegistration(timeout * 1000L, repeat, callback);
-        s_tasks.add(reg);
+        s_tasks.addElement(reg);
         if (s_timer == null) {
             s_timer = new Timer("HealthMonitor", true);
             s_timer.schedule(new TimerTask() {
@@ -48,20 +47,22 @@ public class HealthMonitor
 
     private static void check()
     {
-        List<TaskRegistration> pastDue = new ArrayList<TaskRegistration>();
+        Vector pastDue = new Vector();
         long now = System.currentTimeMillis();
         synchronized (HealthMonitor.class) {
-            for (TaskRegistration reg : s_tasks) {
+            for (int i = 0; i < s_tasks.size(); i++) {
+                TaskRegistration reg = (TaskRegistration)s_tasks.elementAt(i);
                 if (reg.isPastDue(now))
-                    pastDue.add(reg);
+                    pastDue.addElement(reg);
             }
             s_tasks.removeAll(pastDue);
         }
-        for (TaskRegistration reg : pastDue) {
+        for (int i = 0; i < pastDue.size(); i++) {
+            TaskRegistration reg = (TaskRegistration)pastDue.elementAt(i);
             if (reg.isRepeat()) {
                 reg.ping();
                 synchronized (HealthMonitor.class) {
-                    s_tasks.add(reg);
+                    s_tasks.addElement(reg);
                 }
             }
             int status = reg.getCallback().pingPastDue();

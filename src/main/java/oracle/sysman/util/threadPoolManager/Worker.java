@@ -23,7 +23,11 @@ public class Worker {
     public Worker(int id, ThreadPoolManager manager){
 	this.id = id;
 	myManager = manager;
-	myThread = new Thread(this::waitForWork, "threadPoolWorker-" + nextThreadNumber());
+	myThread = new Thread(new Runnable() {
+		public void run(){
+		    waitForWork();
+		}
+	    }, "threadPoolWorker-" + nextThreadNumber());
 	myThread.setDaemon(true);
 	myThread.start();
     }

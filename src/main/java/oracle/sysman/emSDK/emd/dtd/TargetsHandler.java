@@ -87,7 +87,12 @@ public class TargetsHandler extends DefaultHandler
         {
           value = TargetProperty.decrypt(value, m_key);
         }
-        catch (GeneralSecurityException | IllegalArgumentException e)
+        catch (GeneralSecurityException e)
+        {
+          throw new SAXException("Cannot decrypt property " + name + " of target "
+                                 + m_current.getName() + " with the agent seed");
+        }
+        catch (IllegalArgumentException e)
         {
           throw new SAXException("Cannot decrypt property " + name + " of target "
                                  + m_current.getName() + " with the agent seed");

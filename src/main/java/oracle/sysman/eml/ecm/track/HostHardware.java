@@ -18,7 +18,20 @@ public class HostHardware implements SnapshotComponentInterface
   private static final String[] COLUMNS = {"SYSTEM_CONFIG", "MACHINE_ARCHITECTURE", "CLOCK_FREQ_IN_MHZ",
                                            "MEMORY_SIZE_IN_MB", "LOCAL_DISK_SPACE_IN_GB", "CPU_COUNT"};
 
-  private static final String COLUMN_LIST = String.join(", ", COLUMNS);
+  /** the columns, separated by commas */
+  private static final String COLUMN_LIST;
+  /** a ", ?" for each column */
+  private static final String COLUMN_MARKERS;
+  static {
+    StringBuffer list = new StringBuffer();
+    StringBuffer markers = new StringBuffer();
+    for (int i=0; i<COLUMNS.length; i++) {
+      list.append((i == 0)?"":", ").append(COLUMNS[i]);
+      markers.append(", ?");
+    }
+    COLUMN_LIST = list.toString();
+    COLUMN_MARKERS = markers.toString();
+  }
 
   private String[] m_values = new String[COLUMNS.length];
 
@@ -43,7 +56,7 @@ public class HostHardware implements SnapshotComponentInterface
     params.add(row);
     TrackUtilities.executePreparedStatement(con,
         "INSERT INTO MGMT_HC_HARDWARE_MASTER (snapshot_guid, " + COLUMN_LIST + ") VALUES (?" +
-        ", ?".repeat(COLUMNS.length) + ")",
+        COLUMN_MARKERS + ")",
         types, params, null, null, true);
   }
 

@@ -79,7 +79,9 @@ public class SnapshotFactory
         String status = attribs.getValue("COLLECTION_STATUS");
         m_snapshot.setComponent(qName, component, (status == null)?"COLLECTED":status,
                                 attribs.getValue("COLLECTION_MESSAGE"));
-      } catch (ReflectiveOperationException | IllegalArgumentException e) {
+      } catch (ReflectiveOperationException e) {
+        throw new SAXException(e.getMessage(), e);
+      } catch (IllegalArgumentException e) {
         throw new SAXException(e.getMessage(), e);
       }
     }
@@ -198,7 +200,10 @@ public class SnapshotFactory
         component.loadFromRepository(con, snapshot.getId());
       }
       snapshot.setComponent(componentType, component, (String) info[0], (String) info[1]);
-    } catch (SQLException | ReflectiveOperationException e) {
+    } catch (SQLException e) {
+      String[] args = {e.getMessage()};
+      throw new RepositoryOperationException("Cannot read snapshot component.", TrackResourceBundle.class.getName(), "CANNOT_READ_SNAPS", args, e);
+    } catch (ReflectiveOperationException e) {
       String[] args = {e.getMessage()};
       throw new RepositoryOperationException("Cannot read snapshot component.", TrackResourceBundle.class.getName(), "CANNOT_READ_SNAPS", args, e);
     }

@@ -58,13 +58,24 @@ public class RemoteOp
             result.add("");
             result.add(output);
         }
-        catch (IOException | SQLException e) {
-            m_log.warn("perl script on " + targetName + " failed: " + e.getMessage());
-            result.clear();
-            result.add(emdUrl);
-            result.add(STATUS_ERROR);
-            result.add(e.getMessage());
+        catch (IOException e) {
+            failed(result, emdUrl, targetName, e);
+        }
+        catch (SQLException e) {
+            failed(result, emdUrl, targetName, e);
         }
         return result;
+    }
+
+    /*
+     * the result of a script that could not be run: the agent's URL, "error" and the message
+     */
+    private static void failed(ArrayList result, String emdUrl, String targetName, Exception e)
+    {
+        m_log.warn("perl script on " + targetName + " failed: " + e.getMessage());
+        result.clear();
+        result.add(emdUrl);
+        result.add(STATUS_ERROR);
+        result.add(e.getMessage());
     }
 }
