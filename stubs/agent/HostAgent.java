@@ -21,12 +21,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -101,28 +99,20 @@ public class HostAgent
     }
 
     /**
-     * Runs a perl script for a host user: perl -e script args, the input on its standard input.
+     * Runs a perl script for a host user: perl -e script, with no arguments and an empty standard
+     * input.
      *
-     * @param args   the script's arguments, or null
-     * @param input  the script's standard input, or null for none
      * @return the script's standard output (UTF-8); an empty output comes back as the one
      *         character \uFFFF, the end of the agent's output stream read as a character
      * @throws IOException  the user and password are not the host's, perl can't be run, runs too
      *         long or ends with an error (the message says which, with perl's error output)
      */
-    public String runPerlScript(String user, String password, String script, String[] args,
-                                String input) throws IOException
+    public String runPerlScript(String user, String password, String script) throws IOException
     {
         if (!checkPassword(user, password))
             throw new IOException("Invalid username or password for the host");
-        List<String> command = new ArrayList<String>(Arrays.asList("perl", "-e", script));
-        if (args != null)
-            command.addAll(Arrays.asList(args));
-        Process perl = new ProcessBuilder(command).start();
-        try (OutputStream in = perl.getOutputStream()) {
-            if (input != null)
-                in.write(input.getBytes(StandardCharsets.UTF_8));
-        }
+        Process perl = new ProcessBuilder("perl", "-e", script).start();
+        perl.getOutputStream().close();
         ByteArrayOutputStream err = new ByteArrayOutputStream();
         Thread errReader = copyInBackground(perl.getErrorStream(), err);
         byte[] out = perl.getInputStream().readAllBytes();

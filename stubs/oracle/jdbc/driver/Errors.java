@@ -21,7 +21,6 @@ class Errors
         { ErrorCode.TABLE_OR_VIEW_NOT_FOUND_1, 942 },
         { ErrorCode.COLUMN_NOT_FOUND_1, 904 },
         { ErrorCode.REFERENTIAL_INTEGRITY_VIOLATED_PARENT_MISSING_1, 2291 },
-        { ErrorCode.REFERENTIAL_INTEGRITY_VIOLATED_CHILD_EXISTS_1, 2292 },
     };
 
     static SQLException map(SQLException e)

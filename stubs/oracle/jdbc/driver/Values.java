@@ -9,7 +9,6 @@ import java.math.BigInteger;
 import java.sql.Array;
 import java.sql.SQLException;
 import java.sql.Timestamp;
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 
 import oracle.sql.ARRAY;
@@ -20,17 +19,14 @@ import oracle.sql.STRUCT;
 class Values
 {
     /**
-     * @param v         the value (null gives null, or 0 / false for a primitive type)
+     * @param v         the value (null gives null, or 0 for a primitive type)
      * @param type      the type wanted
      * @param typeName  the collection type's name, for an ARRAY made of an Object[]
      */
     static Object convert(Object v, Class<?> type, String typeName) throws SQLException
     {
-        if (v == null) {
-            if (type == boolean.class)
-                return Boolean.FALSE;
+        if (v == null)
             return type.isPrimitive() ? convert(BigDecimal.ZERO, type, typeName) : null;
-        }
         if (type.isInstance(v))
             return v;
         if (type == String.class)
@@ -41,24 +37,14 @@ class Values
             return toDecimal(v).longValue();
         if (type == double.class || type == Double.class)
             return toDecimal(v).doubleValue();
-        if (type == float.class || type == Float.class)
-            return toDecimal(v).floatValue();
-        if (type == short.class || type == Short.class)
-            return toDecimal(v).shortValue();
-        if (type == byte.class || type == Byte.class)
-            return toDecimal(v).byteValue();
         if (type == BigDecimal.class)
             return toDecimal(v);
-        if (type == boolean.class || type == Boolean.class)
-            return toDecimal(v).signum() != 0;
         if (type == Timestamp.class && v instanceof java.util.Date)
             return new Timestamp(((java.util.Date) v).getTime());
         if (type == Timestamp.class && v instanceof LocalDateTime)
             return Timestamp.valueOf((LocalDateTime) v);
         if (type == java.sql.Date.class && v instanceof java.util.Date)
             return new java.sql.Date(((java.util.Date) v).getTime());
-        if (type == java.sql.Date.class && v instanceof LocalDate)
-            return java.sql.Date.valueOf((LocalDate) v);
         if (type == byte[].class && v instanceof RAW)
             return ((RAW) v).getBytes();
         if (type == RAW.class && v instanceof byte[])

@@ -28,9 +28,4 @@ public class PageEvent
   {
     return (String)m_parameters.get(name);
   }
-
-  public String toString()
-  {
-    return "PageEvent(" + m_name + " on " + m_page + ", " + m_parameters + ")";
-  }
 }

@@ -92,7 +92,7 @@ public class XMLLoaderContext
 
     /**
      * Records in the repository that the current row could not be loaded.
-     * @param detail more text for the error, or null
+     * @param detail not used (callers pass null)
      */
     public void logLoadError(SQLException ex, String detail)
         throws SQLException
@@ -106,8 +106,6 @@ public class XMLLoaderContext
             String[] cv = (String[])columnValues.get(i);
             msg.append(i == 0 ? " row = " : ", ").append(cv[0]).append('=').append(cv[1]);
         }
-        if (detail != null)
-            msg.append(' ').append(detail);
         XMLLoader.logError(m_conn, XMLLoader.ROW_ERROR, m_loadFile, getEMDURL(),
                            msg.toString());
     }

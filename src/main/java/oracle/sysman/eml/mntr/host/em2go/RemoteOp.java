@@ -31,8 +31,8 @@ public class RemoteOp
      * Runs a perl script on the target's host as a host user.
      *
      * @param repConn   a repository connection (left open), or null (then the script is not run)
-     * @param args      the script's arguments, or null
-     * @param input     the script's standard input, or null
+     * @param args      not used: the script runs without arguments (callers pass null)
+     * @param input     not used: the script's standard input is empty (callers pass null)
      * @param locale    the user's language (the agent answers in its own)
      * @return at 0 the agent's URL (null if none is known), at 1 the status "success" or
      *         "error", at 2 the error message ("" on success), at 3 (on success only) the
@@ -51,8 +51,7 @@ public class RemoteOp
             emdUrl = RemoteCtrl.getEmdUrl(repConn, targetName, targetType);
             if (emdUrl == null)
                 throw new IOException("No agent is known for " + targetName + " (" + targetType + ")");
-            String output = new HostAgent(emdUrl).runPerlScript(userName, password, script, args,
-                                                                input);
+            String output = new HostAgent(emdUrl).runPerlScript(userName, password, script);
             result.add(emdUrl);
             result.add(STATUS_SUCCESS);
             result.add("");
