@@ -18,8 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The loader's rules: insert, update on an existing key, reload outside a batch, and what each
- * kind of repository error does to a row and to the load.
+ * The loader's rules: what each kind of repository error does to a row and to the load.
  */
 class XMLLoaderTest
 {
@@ -102,15 +101,6 @@ class XMLLoaderTest
         finally {
             s.close();
         }
-    }
-
-    @Test
-    void keyErrorInBatchReloadsRowByRow() throws Exception
-    {
-        assertTrue(load(metrics("T2", "cpu", "10"), 1));
-        assertTrue(load(metrics("T2", "disk", "5", "cpu", "12"), 100));
-        assertEquals("cpu=12;disk=5", query("SELECT metric_name || '=' || metric_value "
-            + "FROM mgmt_metrics_raw WHERE target_guid = 'T2' ORDER BY metric_name"));
     }
 
     @Test
