@@ -10,17 +10,15 @@ import oracle.cabo.servlet.Page;
 
 public class PageEvent
 {
-  private Page m_page;
-  private String m_name;
   private Map m_parameters;
 
   /**
+   * @param page        the page the event was raised on (not kept: nothing asks for it)
+   * @param name        the event's name (not kept: nothing asks for it)
    * @param parameters  parameter name to String value
    */
   public PageEvent(Page page, String name, Map parameters)
   {
-    m_page = page;
-    m_name = name;
     m_parameters = parameters;
   }
 

@@ -66,16 +66,12 @@ class XMLLoaderTest
         return XMLLoader.load(s_conn, splitter, null, batchSize);
     }
 
-    private static String metrics(String target, String... nameValues)
+    private static String metrics(String target, String name, String value)
     {
-        StringBuilder xml = new StringBuilder("<ROWSET TABLE=\"MGMT_METRICS_RAW\" "
-                                              + "EMD_URL=\"http://agent1:3872/emd/main/\">");
-        for (int i = 0; i < nameValues.length; i += 2)
-            xml.append("<ROW><TARGET_GUID>").append(target).append("</TARGET_GUID><METRIC_NAME>")
-               .append(nameValues[i]).append("</METRIC_NAME><COLLECTION_TIMESTAMP>")
-               .append("2026-12-17 04:00:00</COLLECTION_TIMESTAMP><METRIC_VALUE>")
-               .append(nameValues[i + 1]).append("</METRIC_VALUE></ROW>");
-        return xml.append("</ROWSET>").toString();
+        return "<ROWSET TABLE=\"MGMT_METRICS_RAW\" EMD_URL=\"http://agent1:3872/emd/main/\">"
+            + "<ROW><TARGET_GUID>" + target + "</TARGET_GUID><METRIC_NAME>" + name
+            + "</METRIC_NAME><COLLECTION_TIMESTAMP>2026-12-17 04:00:00</COLLECTION_TIMESTAMP>"
+            + "<METRIC_VALUE>" + value + "</METRIC_VALUE></ROW></ROWSET>";
     }
 
     private static String targets(String... types)
