@@ -300,17 +300,14 @@ public class TargetInstaller
       System.setProperty(EM_EMHOME, oraHome);
       return oraHome;
     }
-    StringBuffer cmdBuf = new StringBuffer();
-
-    cmdBuf.append(oraHome + "/" + EMCTL_EXEC_LOC + batExtension + " getemhome");
-    String command = cmdBuf.toString();
+    String[] cmdArray = {oraHome + "/" + EMCTL_EXEC_LOC + batExtension, "getemhome"};
     StringBuffer buff = new StringBuffer();
     Process emctlProc = null;
     IOException ioe = null;
     OutputStreamWriter processIn = null;
     try
     {     
-      emctlProc = Runtime.getRuntime().exec(command);
+      emctlProc = Runtime.getRuntime().exec(cmdArray);
     }
     catch(IOException e)
     {
@@ -1066,7 +1063,7 @@ public class TargetInstaller
 	    if(isSafePush)
 	    {
 	      // The stripped copy is cloned once, from the target as it stood for the first safe
-	      // entry, and reused for every later safe entry.
+	      // entry, and reused for every later safe entry with that entry's parent ID.
 	      if(pushSafeVersion == null)
 	      {
 		// A safe push sends a clone without the encrypted properties. The target itself keeps
@@ -1083,6 +1080,7 @@ public class TargetInstaller
 		}
 		pushSafeVersion.setProperties(tps);
 	      }
+	      pushSafeVersion.setParentAgentHomeID(uid);
 	      addSingleTargetToCentralHome((String)currentCentralAgents.elementAt(i),
 					   pushSafeVersion, agentState);
 	    }
@@ -2257,16 +2255,20 @@ public class TargetInstaller
       throw new TargetReloadException(3, getMessage("NO_EMLOC"));
 
     String command = emLoc + "/" + EMCTL_EXEC_LOC + " reload";
+    String[] cmdArray = {emLoc + "/" + EMCTL_EXEC_LOC, "reload"};
 
     // On platform 912 the command runs through cmd /c.
     if (Platform.getCurPlatform() == 912)
+    {
       command = "cmd /c " + command;
+      cmdArray = new String[] {"cmd", "/c", emLoc + "/" + EMCTL_EXEC_LOC, "reload"};
+    }
 
     StringBuffer buff = new StringBuffer();
     int retCode = 0;
     try
     {
-      Process emdProc = Runtime.getRuntime().exec(command);
+      Process emdProc = Runtime.getRuntime().exec(cmdArray);
       // Closing stdin gives emctl end of file at once if it reads input.
       emdProc.getOutputStream().close();
       retCode = waitFor(emdProc, buff);
@@ -2320,11 +2322,7 @@ public class TargetInstaller
     int TzRawOffset = thisTZ.getRawOffset()/1000; // secs
     Calendar cal = Calendar.getInstance();
     int TzOffset =
-      thisTZ.getOffset(cal.get(Calendar.ERA), cal.get(Calendar.YEAR),
-                       cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH),
-                       cal.get(Calendar.DAY_OF_WEEK),
-                       cal.get(Calendar.MILLISECOND)
-                       )/1000; // secs
+      (cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET))/1000; // secs
     boolean repURLPresent = false;
     boolean invalidTZRegion = false;
 
@@ -2380,6 +2378,9 @@ public class TargetInstaller
     // change the time zone region entry in the emd.properties file
     newPropFile = new File(agentStateDir, EMD_PROPERTIES_LOC);
     br = new BufferedReader(new FileReader(emdPropBakFile));
+    boolean written = false;
+    try
+    {
     pw = new PrintWriter(new BufferedWriter(new FileWriter(newPropFile)));
 
     String prop = null;
@@ -2400,8 +2401,19 @@ public class TargetInstaller
     pw.print("agentTZRegion=");
     pw.println(TZRegion);
     pw.flush();
-    br.close();
     pw.close();
+    written = !pw.checkError();
+    }
+    finally
+    {
+      if (pw != null)
+        pw.close();
+      br.close();
+      if (!written)
+        fileRename(emdPropBakFile, emdPropFile);
+    }
+    if (!written)
+      throw new IOException(getMessage("FILE_NOT_WRITEABLE", newPropFile.getPath()));
 
     if (ErrMsg != null && repURLPresent)
       throw new AgentConfigException(ErrMsg);
@@ -2456,8 +2468,7 @@ public class TargetInstaller
     if (!tzmapFile.exists())
       return TZRegion;
 
-    Properties tzmappings = new Properties();
-    tzmappings.load(new FileInputStream(tzmapFile));
+    Properties tzmappings = loadPropsFromFile(tzmapFile);
 
     return tzmappings.getProperty(TZRegion, TZRegion);
   }

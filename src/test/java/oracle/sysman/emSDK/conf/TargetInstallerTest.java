@@ -288,7 +288,7 @@ class TargetInstallerTest
   @Test
   void reloadRunsEmctlAndReportsItsFailure() throws Exception
   {
-    String h = home("h", "seed");
+    String h = home("agent home", "seed");
     copyStubs(h);
     assertEquals(0, TargetInstaller.reloadTargets(h));
 
