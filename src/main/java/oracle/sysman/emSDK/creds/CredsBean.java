@@ -721,6 +721,7 @@ public abstract class CredsBean implements CredsBeanInterface
     {
       // also automatically closes all StatementS:
       JDBCUtil.close(dbConn);
+      dbConn = null;
     }
 
     Connection repconn = null;
@@ -885,6 +886,10 @@ public abstract class CredsBean implements CredsBeanInterface
       String msg = MessageFormat.format(msgBundle.getString("CONNECT_ERROR"), args);
       throw new CredsException(msg + e.getMessage());
     }
+    finally
+    {
+      JDBCUtil.close(repconn);
+    }
   }
 
   /**
@@ -928,6 +933,10 @@ public abstract class CredsBean implements CredsBeanInterface
     {
       String msg = MessageFormat.format(msgBundle.getString("CONNECT_ERROR"), args);
       throw new CredsException(msg + e.getMessage());
+    }
+    finally
+    {
+      JDBCUtil.close(repconn);
     }
   }
   /**
