@@ -267,7 +267,7 @@ public class DBComboCredsBean extends DBCredsBean
    }
    catch (SQLException e)
    {
-    m_log.debug("CredsBean.saveCreds(): Error saving credentials: " +
+    m_log.error("CredsBean.saveCreds(): Error saving credentials: " +
                 e.getMessage());
     return;
    }
