@@ -48,7 +48,11 @@ public class XMLDocumentSplitter
     public XMLDocumentSplitter(InputStream in)
         throws SAXException, IOException, ParserConfigurationException
     {
-        DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        DocumentBuilder builder = factory.newDocumentBuilder();
         // report errors by exception only
         builder.setErrorHandler(new DefaultHandler()
             {
