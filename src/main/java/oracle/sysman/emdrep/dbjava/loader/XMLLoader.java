@@ -181,6 +181,14 @@ public class XMLLoader implements Runnable
         }
         catch (Exception e)
         {
+            if (!isConnectionUsable())
+            {
+                m_log.warn("Repository not reachable, loading " + f.getName() + " later: "
+                           + e.getMessage());
+                JDBCUtil.close(m_conn);
+                m_conn = null;
+                return false;
+            }
             m_log.error("Failed to load " + f.getAbsolutePath(), e);
             try
             {
@@ -381,6 +389,18 @@ public class XMLLoader implements Runnable
         finally
         {
             JDBCUtil.close(stmt);
+        }
+    }
+
+    private boolean isConnectionUsable()
+    {
+        try
+        {
+            return m_conn.isValid(0);
+        }
+        catch (SQLException e)
+        {
+            return false;
         }
     }
 
