@@ -401,7 +401,9 @@ public class FxferRecv extends HttpServlet
     // entry together. A loader calling isFileReady then sees the name as busy from the moment its
     // number is handed out.
     synchronized(m_counterLocks[idx]) {
-      m_aggregateCount++;
+      synchronized(FxferRecv.class) {
+        m_aggregateCount++;
+      }
       m_counters[idx]++;
       f = getFileForDesignator(loadDesignator, m_counters[idx]);
       if (m_log.isDebugEnabled())
@@ -595,7 +597,7 @@ public class FxferRecv extends HttpServlet
         
         // Each pass takes a fresh counter and keeps going until neither the .dat nor the .xml name
         // exists and the lock file can be created. createNewFile is atomic, so two requests can
-        // never claim the same number. An IOException just moves on to the next number.
+        // never claim the same number. An IOException ends the request with an error.
         while (true){
             counter = getNextCounter(loadDesignator);
             nextCounter = m_format.format(counter); 
@@ -613,8 +615,10 @@ public class FxferRecv extends HttpServlet
                     }
                 }
             } catch (IOException ioe) {
-                continue;
+                m_currentFiles.remove(xmlFile.getName());
+                throw new RuntimeException(ioe.getMessage());
             }
+            m_currentFiles.remove(xmlFile.getName());
             
         } // end while 
         
@@ -736,16 +740,16 @@ public class FxferRecv extends HttpServlet
                   // This caps concurrent metadata direct loads at m_maxMetadataThreads. A request
                   // over the limit is refused with DIRECT_LOAD_ERROR before any loading starts,
                   // and its file is cleaned up in the finally block.
-                  if (m_metadataUploadThreads >= m_maxMetadataThreads){
-                      throw new ReceiveException(DIRECT_LOAD_ERROR,
-                              "Maximum of " + m_maxMetadataThreads
-                              + " metadata loader threads has been reached.");
-                  }
-                  // This flag makes sure the finally block below decrements only a count that this
-                  // request actually incremented.
-                  decrementUploadCounter=true;
-                  //m_metadataUploadThreads is updated in a synch block.
+                  //m_metadataUploadThreads is checked and updated in a synch block.
                   synchronized(m_metadataUploadThreadsObject){
+                      if (m_metadataUploadThreads >= m_maxMetadataThreads){
+                          throw new ReceiveException(DIRECT_LOAD_ERROR,
+                                  "Maximum of " + m_maxMetadataThreads
+                                  + " metadata loader threads has been reached.");
+                      }
+                      // This flag makes sure the finally block below decrements only a count that this
+                      // request actually incremented.
+                      decrementUploadCounter=true;
                       m_metadataUploadThreads++;
                   }
               }
@@ -927,6 +931,7 @@ public class FxferRecv extends HttpServlet
     // get designator for this EMD URL
     Character loadDesignator= null;
 
+    synchronized (m_EMDURLList) {
     loadDesignator = (Character)m_EMDURLList.get(EMDURL);
     // not assigned yet: derive one from the MD5 hash of the URL
     if (loadDesignator == null) {
@@ -940,6 +945,7 @@ public class FxferRecv extends HttpServlet
       
       if (m_log.isInfoEnabled())
         m_log.info("Designator for " + EMDURL + " is <" + designator + ">");
+    }
     }
     
     return loadDesignator;

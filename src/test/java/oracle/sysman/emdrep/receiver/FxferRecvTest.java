@@ -2,6 +2,7 @@ package oracle.sysman.emdrep.receiver;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -18,6 +19,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.time.Duration;
 import java.util.Properties;
 
 import org.eclipse.jetty.server.Server;
@@ -208,5 +210,22 @@ class FxferRecvTest
             assertEquals(1, errors.count());
         }
         assertFalse(query("SELECT load_file FROM mgmt_load_errors WHERE error_level = 2").isEmpty());
+    }
+
+    @Test
+    void uploadWithoutItsReceiveFolderIsAnsweredWithAnError() throws Exception
+    {
+        Path away = s_recvDir.resolveSibling("recv.away");
+        Files.move(s_recvDir, away);
+        try {
+            HttpURLConnection c = assertTimeoutPreemptively(Duration.ofSeconds(10),
+                () -> post(uploadQuery("data", AGENT2), rows("D2", "cpu", "1")));
+            String answer = c.getHeaderField("EM_UPLOAD_NOTIF_RESPONSE");
+            assertTrue(answer.startsWith(FxferRecv.ERROR_HEADER + FxferRecv.SERVER_INTERNAL_ERROR + "|"),
+                       answer);
+        }
+        finally {
+            Files.move(away, s_recvDir);
+        }
     }
 }
