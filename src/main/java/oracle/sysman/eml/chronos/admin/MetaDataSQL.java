@@ -107,6 +107,11 @@ public class MetaDataSQL {
           " r.REGION_GUID = ? "+
           "AND r.REGION_GUID = m.REGION_GUID ";
 
+    // SQL to retrieve the target of a region from Region GUID
+
+    public static final String RETRIEVE_REGION_TARGET_SQL =
+        "SELECT TARGET_GUID FROM MGMT_RT_REGIONS WHERE REGION_GUID = ?";
+
     // SQL to retrieve the complete details of region from Region Name
 
     public static final String RETRIEVE_REGION_DETAIL_FROM_NAME_SQL =

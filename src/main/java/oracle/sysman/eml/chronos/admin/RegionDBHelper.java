@@ -249,6 +249,8 @@ public class RegionDBHelper implements MetaDataHelper, MetaDataConstants  {
             throw exception;
         }
         finally {
+            JDBCUtil.close(pStmt);
+            JDBCUtil.close(pStmt2, result);
             try {
                 // Rolls back whenever commit was not reached, including after a refused privilege
                 // check or a bad argument.
@@ -267,8 +269,6 @@ public class RegionDBHelper implements MetaDataHelper, MetaDataConstants  {
                 ex.printStackTrace();
                 throw exception;
             }
-            JDBCUtil.close(pStmt);
-            JDBCUtil.close(pStmt2, result);
         }
     }
 
@@ -301,6 +301,10 @@ public class RegionDBHelper implements MetaDataHelper, MetaDataConstants  {
             String tgtId = region.getTargetId();
             if (tgtId == null || tgtId.equals("") ) {
                 tgtId = MetaDataUtil.getTargetId(tgtName, tgtType, mConn);
+            }
+            String storedTgtId = getStoredTargetId(id);
+            if (storedTgtId != null) {
+                tgtId = storedTgtId;
             }
             if (MetaDataUtil.getHasPrivilege(tgtId,12,mConn) != 0) {
                 MetaDataException ex = new MetaDataException(6);
@@ -356,6 +360,8 @@ public class RegionDBHelper implements MetaDataHelper, MetaDataConstants  {
             throw exception;
         }
         finally {
+            JDBCUtil.close(pStmt);
+            JDBCUtil.close(pStmt2);
             try {
                 if (!transCompleted) {
                     m_log.info("Rolling back the transaction ");
@@ -369,9 +375,6 @@ public class RegionDBHelper implements MetaDataHelper, MetaDataConstants  {
                 ex.printStackTrace();
                 throw exception;
             }
-            JDBCUtil.close(pStmt);
-            JDBCUtil.close(pStmt2);
-            
         }
     }
 
@@ -398,7 +401,11 @@ public class RegionDBHelper implements MetaDataHelper, MetaDataConstants  {
             }
             
             
-            // Same privilege gate as add and modify, checked before any statement runs.
+            String storedTgtId = getStoredTargetId(id);
+            if (storedTgtId != null) {
+                tgtId = storedTgtId;
+            }
+            // Same privilege gate as add and modify, checked before the delete runs.
             if (MetaDataUtil.getHasPrivilege(tgtId,12,mConn) != 0) {
                 MetaDataException ex = new MetaDataException(6);
                 throw ex;
@@ -541,6 +548,21 @@ public class RegionDBHelper implements MetaDataHelper, MetaDataConstants  {
     }
 
 
+
+    // The target the region is stored under, or null if no region has this id.
+    private String getStoredTargetId(String id) throws SQLException {
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        try {
+            stmt = mConn.prepareStatement(MetaDataSQL.RETRIEVE_REGION_TARGET_SQL);
+            stmt.setString(1, id);
+            rs = stmt.executeQuery();
+            return rs.next() ? rs.getString(1) : null;
+        }
+        finally {
+            JDBCUtil.close(stmt, rs);
+        }
+    }
 
     /**
      *        Adds region members to the database

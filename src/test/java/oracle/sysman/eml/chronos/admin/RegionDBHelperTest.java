@@ -85,10 +85,24 @@ class RegionDBHelperTest
     @Test
     void userWithoutThePrivilegeIsRefused() throws Exception
     {
+        m_helper.add(region(null, "East", "144.25.0.0"));
+        String eastId = ((Region) m_helper.retrieve(region(null, "East"))).getId();
         sql("DELETE FROM mgmt_priv_grants");
         grant("OTHER");
-        assertCode(6, () -> m_helper.add(region(null, "East", "144.25.0.0")));
-        assertEquals(0, count("mgmt_rt_regions"));
+        assertCode(6, () -> m_helper.add(region(null, "West", "10.1.0.0")));
+
+        // the right on another target does not reach this target's region
+        sql("INSERT INTO mgmt_targets (target_name, target_type, target_guid) " +
+            "VALUES ('blog', 'website', SYS_GUID())");
+        for (String priv : new String[] { "VIEW_TARGET", "12" })
+            sql("INSERT INTO mgmt_priv_grants SELECT 'SYSMAN', target_guid, '" + priv +
+                "' FROM mgmt_targets WHERE target_name = 'blog'");
+        Region viaBlog = new Region("blog", "website", null, eastId, "Taken",
+                                    new Vector(List.of("10.1.0.0")));
+        assertCode(6, () -> m_helper.modify(viaBlog));
+        assertCode(6, () -> m_helper.delete(viaBlog));
+        assertEquals(1, count("mgmt_rt_regions"));
+        assertEquals("East", ((Region) m_helper.retrieve(new Region(null, eastId, null, null))).getName());
     }
 
     @Test
