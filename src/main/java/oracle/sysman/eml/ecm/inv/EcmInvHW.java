@@ -37,6 +37,7 @@ import oracle.sysman.eml.mntr.target.TargetUtil;
 import oracle.sysman.eml.mntr.util.ColumnInfo;
 import oracle.sysman.eml.mntr.util.GenDataObjectList;
 import oracle.sysman.eml.mntr.util.NamedStringComparator;
+import oracle.sysman.eml.mntr.util.NamedValueComparator;
 import oracle.sysman.util.cabo.PageUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -553,7 +554,7 @@ public class EcmInvHW extends EcmInvBase
 		ColumnInfo columnInfoArray[] = new ColumnInfo[columnNames.length];
 		for(int i = 0; i < columnNames.length; i++ )
 			columnInfoArray[i] = new ColumnInfo(
-			columnNames[i], new NamedStringComparator(columnSortKeys[i]), true);
+			columnNames[i], new NamedValueComparator(columnSortKeys[i]), true);
 
 		inventoryList.setColumnInfo(columnInfoArray);
 		String altText = m_mntrRB.getString("NO_HARDWARE");
