@@ -287,8 +287,8 @@ public class EcmInvOS extends EcmInvBase implements EcmInvPatchesInterface {
                 // title.
                 title =
                     MessageFormat.format(m_ecmInvRB.getString("OS_PATCHES_HEADER"),
-                                         (String)m_paramsMap.get("os") +
-                                         (String)m_paramsMap.get("osVersion") +
+                                         (String)m_paramsMap.get("os") + " " +
+                                         (String)m_paramsMap.get("osVersion") + " " +
                                          (String)m_paramsMap.get("patchLevel"), "");
             } else if (showTable.equals("osWithPatch")) {
                 title =
@@ -1470,7 +1470,7 @@ public class EcmInvOS extends EcmInvBase implements EcmInvPatchesInterface {
         } else {
             headerText =
                     MessageFormat.format(m_ecmInvRB.getString("OS_PATCHES_HEADER"),
-                                         new StringBuffer().append(m_paramsMap.get("os")).append(m_paramsMap.get("osVersion")).append(m_paramsMap.get("patchLevel")).toString(),"");
+                                         new StringBuffer().append(m_paramsMap.get("os")).append(" ").append(m_paramsMap.get("osVersion")).append(" ").append(m_paramsMap.get("patchLevel")).toString(),"");
 
         }
         l_header.setText(headerText);
