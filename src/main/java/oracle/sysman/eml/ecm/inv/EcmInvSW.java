@@ -1167,8 +1167,8 @@ public class EcmInvSW extends EcmInvBase implements EcmInvSWInterface,EcmInvPatc
         inventoryList.addItem(oneRow);
       }
       String [] columnSortKeys = new String[] {
-          LOCATION_T,
           HOST_T,
+          LOCATION_T,
         };
 
       // create column navigation metadata
@@ -1480,7 +1480,7 @@ public class EcmInvSW extends EcmInvBase implements EcmInvSWInterface,EcmInvPatc
         inventoryTable.addIndexedChild(styledText);
 
         LinkBean link = new LinkBean();
-        if (getTargetType() != "host_group") 
+        if (!"host_group".equals(getTargetType())) 
         {
             link.setTextBinding(INSTANCE_COUNT_T);
             link.setDestinationBinding(INSTANCE_COUNT_DEST_T);
@@ -1503,7 +1503,7 @@ public class EcmInvSW extends EcmInvBase implements EcmInvSWInterface,EcmInvPatc
   column.put("width", "55%");
       columnFormats.addItem(column);
 
-      if (getTargetType() != "host_group") 
+      if (!"host_group".equals(getTargetType())) 
       {
           column = new DictionaryData();
           column.put("columnDataFormat", "numberFormat");
