@@ -518,7 +518,7 @@ public class PolicyResourceBundle extends ListResourceBundle
 							+ "tablespace should be the same size.  This ensures that any free extent in "
 							+ "the tablespace can always be used for any segment in the tablespace." },
 			{
-				"NON_UNIFORM_TBSP_RECOM", "To ensure uniform extent sizes set each tablespace\ufffds default "
+				"NON_UNIFORM_TBSP_RECOM", "To ensure uniform extent sizes set each tablespace's default "
 						+ "storage clause such that the NEXT should equal to or be multiple of the INITIAL value and "
 						+ "the PCTINCREASE value is set to zero.  Then never explicitly specify a storage clause at the "
 						+ "segment level.  Instead, let the storage values for the segments be inherited from the default "
@@ -977,7 +977,7 @@ public class PolicyResourceBundle extends ListResourceBundle
 			{ "OHS_ACCESS_LOGGING_IMPACT",
 				"Access Log contains vital information about requests and " +
 				"users who access HTTP Server, absence of an access log " +
-				"could severly cripple administrators'' ability to monitor malicious attacks." },
+				"could severly cripple administrators' ability to monitor malicious attacks." },
 			{ "OHS_ACCESS_LOGGING_RECOM",
 				"Oracle recommends that the access logging should be enabled for HTTP Server." },
 
@@ -993,7 +993,7 @@ public class PolicyResourceBundle extends ListResourceBundle
 					"setuid bit is not set." },
 			{
 				"OHS_SETUID_IMPACT",
-					"If httpd is owned by root and setuid bit is set," +
+					"If httpd is owned by root and setuid bit is set, " +
 					"knowledgeable and malicious users may be able to gain " +
 					"access to the system as a superuser." },
 			{
@@ -1022,7 +1022,7 @@ public class PolicyResourceBundle extends ListResourceBundle
 
 			{
 				"WEBCACHE_SETUID_NAME",
-					"Web Cache owner and setuid bit'" },
+					"Web Cache owner and setuid bit" },
 			{
 				"WEBCACHE_SETUID_CATEGORY",
 					"Security" },
