@@ -45,7 +45,7 @@ public class TrackUtilities
    * @param con         a connection to the repository
    * @param sql         the statement, with one ? per value
    * @param types       the type code of each value
-   * @param params      the rows of values (Object[]); an update runs them as one batch, a query
+   * @param params      the rows of values (Object[]); an update runs each of them in turn, a query
    *                    takes the first row
    * @param resultTypes for a query, the type code of each column it reads
    * @param fetchSize   for a query, the number of rows to fetch at once, or null for the driver's
@@ -63,14 +63,10 @@ public class TrackUtilities
     try {
       stmt = con.prepareStatement(sql);
       if (isUpdate) {
+        int total = 0;
         for (int i=0; i<params.size(); i++) {
           setParameters(stmt, types, (Object[]) params.get(i));
-          stmt.addBatch();
-        }
-        int[] counts = stmt.executeBatch();
-        int total = 0;
-        for (int i=0; i<counts.length; i++) {
-          total += counts[i];
+          total += stmt.executeUpdate();
         }
         result.add(Integer.valueOf(total));
       }
