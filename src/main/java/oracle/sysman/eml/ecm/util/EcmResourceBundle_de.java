@@ -93,9 +93,9 @@ public class EcmResourceBundle_de extends ListResourceBundle
 
         // Host Inventory table
     { "HOST_INVENTORY_TBL_OS_LBL",  "Betriebssystem" },
-    { "HOST_INVENTORY_TBL_OS_LBL",  "Anzahl" },
+    { "HOST_INVENTORY_TBL_COUNT_LBL",  "Anzahl" },
     { "HOST_INVENTORY_TBL_HDR",  "Informationen im Register Host-Konfiguration" },
-    { "HOST_INVENTORY_TBL_HDR",  "Register Host-Konfiguration" },
+    { "HOST_INVENTORY_TBL_TTL",  "Register Host-Konfiguration" },
 
     // Host Inventory summary table
     { "HOST_INVENTORY_SUM_TBL_HOSTS_LBL",  "Hosts" },
