@@ -474,8 +474,12 @@ public class HostOverviewDataObjectEm2go implements Constants
             se.printStackTrace();
         } 
 
-        ArrayList al = RemoteOp.runPerlScript(l_repConn, hostTargetName, hostTypeName, username, password, "print `"+osCommand+"`", null, null, NLSUtil.getClientLocale(httpReq));
-        return al;	
+        try {
+            ArrayList al = RemoteOp.runPerlScript(l_repConn, hostTargetName, hostTypeName, username, password, "print `"+osCommand+"`", null, null, NLSUtil.getClientLocale(httpReq));
+            return al;
+        } finally {
+            JDBCUtil.close(l_repConn);
+        }
     }
 
     /**
@@ -1258,7 +1262,7 @@ public class HostOverviewDataObjectEm2go implements Constants
                 + (endT - startT));
 
         
-   if(osPlatform.equals(NT_PLATFORM)){
+   if(NT_PLATFORM.equals(osPlatform)){
         hostInfo.put("ntHost", "true");
    } else{
         hostInfo.put("ntHost", "false");
@@ -1676,7 +1680,7 @@ public class HostOverviewDataObjectEm2go implements Constants
                         + " : ",e1);
             }
             int collectionErrorCount ;
-            collectionErrorCount=getErrorCount(connection,hostTargetName,hostTypeName);
+            collectionErrorCount = (connection == null) ? -1 : getErrorCount(connection,hostTargetName,hostTypeName);
 	     
             int numWarning = 0;
             int numCritical = 0;
@@ -1851,8 +1855,14 @@ public class HostOverviewDataObjectEm2go implements Constants
                         + " "
                         + hostTypeName
                         + " : ",exp);
+                result.put("node", "errNode");
+                result.put("errMsg", MessageFormat.format(res
+                        .getString("ERR_GET_DATA_FROM_REPOS"),
+                        new Object[] { hostTargetName, exp.toString() }));
+                return result;
             } finally {
-                JDBCUtil.close(cstmt, cursor);
+                JDBCUtil.close(cursor);
+                JDBCUtil.close(connection, cstmt);
             } // end try-catch
 
             if (collectionErrorCount > 0){
@@ -2006,7 +2016,8 @@ public class HostOverviewDataObjectEm2go implements Constants
                     + " : ",exp);
             return hwInfoData;
         } finally {
-            JDBCUtil.close(cstmt, cursor);
+            JDBCUtil.close(cursor);
+            JDBCUtil.close(connection, cstmt);
         } // end try-catch
 
         return hwInfoData;
