@@ -1111,9 +1111,9 @@ public class oracle_databaseMsg_ja extends ListResourceBundle
         }, {
             "inst_thruput_recurscalls_ps_alertmessage_clear", "CLEARED - \u518D\u8D77\u30B3\u30FC\u30EB\u7387\u306F{0}/\u79D2\u3067\u3059\u3002"
         }, {
-            "inst_thruput_recurscalls_pt_alertmessage", "\u518D\u8D77\u30B3\u30FC\u30EB\u7387\u306F{0}/\u79D2\u3067\u3059\u3002"
+            "inst_thruput_recurscalls_pt_alertmessage", "\u518D\u8D77\u30B3\u30FC\u30EB\u7387\u306F{0}/\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3\u3067\u3059\u3002"
         }, {
-            "inst_thruput_recurscalls_pt_alertmessage_clear", "CLEARED - \u518D\u8D77\u30B3\u30FC\u30EB\u7387\u306F{0}/\u79D2\u3067\u3059\u3002"
+            "inst_thruput_recurscalls_pt_alertmessage_clear", "CLEARED - \u518D\u8D77\u30B3\u30FC\u30EB\u7387\u306F{0}/\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3\u3067\u3059\u3002"
         }, {
             "inst_thruput_logreads_ps_alertmessage", "\u30BB\u30C3\u30B7\u30E7\u30F3\u8AD6\u7406\u8AAD\u53D6\u308A\u306F{0}/\u79D2\u3067\u3059\u3002"
         }, {
