@@ -294,7 +294,7 @@ public class rac_databaseMsg_de extends ListResourceBundle {
 
 		{"DeferredTrans_deftrans_count_alertmessage", "Anzahl von verz\u00f6gerten Transaktionen betr\u00e4gt {0}."},
 		
-		{"DeferredTrans_deftrans_count_alertmessage_clear", "GEL\u00d6ST - Anzahl von verz\u00f6gerten Transaktionen mit Fehlern betr\u00e4gt {0}."},
+		{"DeferredTrans_deftrans_count_alertmessage_clear", "GEL\u00d6ST - Anzahl von verz\u00f6gerten Transaktionen betr\u00e4gt {0}."},
 		
 		{"rac_UserBlock_count_alertmessage","Session {0}, die {1} andere Sessions f\u00fcr alle Instances blockiert."},
 		
