@@ -93,7 +93,7 @@ public class PrefCredsMsg_es extends ListResourceBundle
     },
     {
       "EXPLICIT_CREDS_INTRO",
-      "Las credenciales de destino se pueden especificar para cada destino {0}. Si se definen, las credenciales por defecto sustituyen las credenciales por defecto para ese destino."
+      "Las credenciales de destino se pueden especificar para cada destino {0}. Si se definen, las credenciales de destino sustituyen las credenciales por defecto para ese destino."
     },
     {
       "DB_TARGET",
@@ -141,7 +141,7 @@ public class PrefCredsMsg_es extends ListResourceBundle
     },
     {
       "HOST_DEFAULT_CREDS_TIP",
-      "Las funciones de Enterprise Manager que necesitan acceso al sistema operativo pero no privilegios de administrador utilizan las credenciales normales. Las funciones que no necesitan privilegios de administrador utilizan las credenciales con privilegios. Las funciones y trabajos de base de datos que necesitan credenciales de host no utilizan las credenciales definidas en esta p\u00e1gina, en su lugar, utilizan credenciales de host espec\u00edficas de la base de datos que est\u00e1n definidas en la p\u00e1gina de credenciales preferidas de la base de datos."
+      "Las funciones de Enterprise Manager que necesitan acceso al sistema operativo pero no privilegios de administrador utilizan las credenciales normales. Las funciones que necesitan privilegios de administrador utilizan las credenciales con privilegios. Las funciones y trabajos de base de datos que necesitan credenciales de host no utilizan las credenciales definidas en esta p\u00e1gina, en su lugar, utilizan credenciales de host espec\u00edficas de la base de datos que est\u00e1n definidas en la p\u00e1gina de credenciales preferidas de la base de datos."
     },
     {
       "CLUSTER_TARGET",
