@@ -106,7 +106,7 @@ public class PrefCredsMsg_pt_BR extends ListResourceBundle  {
         "HOST_TARGET_LC_PLURAL","hosts"}
         ,
         {
-        "HOST_DEFAULT_CREDS_TIP","As credenciais normais s\u00E3o usadas por fun\u00E7\u00F5es do Enterprise Manager que necessitam de acesso ao sistema operacional, mas que n\u00E3o requerem privil\u00E9gios de administrador. As credenciais privilegiadas s\u00E3o usadas por fun\u00E7\u00F5es que n\u00E3o necessitam de privil\u00E9gios de administrador. As fun\u00E7\u00F5es e os jobs de bancos de dados que requerem as credenciais do host n\u00E3o usam as credenciais definidas nesta p\u00E1gina; usam, em vez disso, as credenciais do host especificadas pelo banco de dados e definidas na p\u00E1gina Credenciais Preferenciais do Banco de Dados."}
+        "HOST_DEFAULT_CREDS_TIP","As credenciais normais s\u00E3o usadas por fun\u00E7\u00F5es do Enterprise Manager que necessitam de acesso ao sistema operacional, mas que n\u00E3o requerem privil\u00E9gios de administrador. As credenciais privilegiadas s\u00E3o usadas por fun\u00E7\u00F5es que necessitam de privil\u00E9gios de administrador. As fun\u00E7\u00F5es e os jobs de bancos de dados que requerem as credenciais do host n\u00E3o usam as credenciais definidas nesta p\u00E1gina; usam, em vez disso, as credenciais do host especificadas pelo banco de dados e definidas na p\u00E1gina Credenciais Preferenciais do Banco de Dados."}
         ,
         {
         "CLUSTER_TARGET","Cluster"}// A 'cluster' type target.
