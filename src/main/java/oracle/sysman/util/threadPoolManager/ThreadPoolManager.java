@@ -34,6 +34,7 @@ public class  ThreadPoolManager {
 
 	minCount = min;
 	maxCount = max;
+	desiredCount = computeDesiredCount();
 	workerStack =  new WorkerStack(this);
 	// The policy is checked every 10 s (10*1000 ms) until setPolicyEnforcementFrequency changes
 	// it.
@@ -66,12 +67,13 @@ public class  ThreadPoolManager {
     /*
      * flush the idle workers and interrupt the policy enforcer thread
      */
-    public void shutDown(){
+    public synchronized void shutDown(){
 	minCount = 0;
 	maxCount = 0;
 	// Once inactive, returnWorker destroys returned workers instead of pooling them.
 	isActive = false;
 	workerStack.flush();
+	notifyAll();
 	policyEnforcer.interrupt();
     }
 	
@@ -156,10 +158,12 @@ public class  ThreadPoolManager {
 		m_log.debug("thread has died - destroying worker ");
 		worker.destroy();
 		workersOutstanding--;
+		notifyAll();
 		
 	    }
 	} else {
 	    worker.destroy();
+	    workersOutstanding--;
 	}
     }
 
@@ -210,7 +214,10 @@ public class  ThreadPoolManager {
 	    try {
 		// The loop rechecks after each wakeup, and returnWorker's notifyAll ends the wait. An
 		// interrupt becomes NoAvailabilityException.
-		while (workerStack.isEmpty()) {
+		while (workerStack.isEmpty()
+		       && (workersOutstanding + workerStack.getSize()) >= maxCount) {
+		    if (!isActive)
+			throw new NoAvailabilityException();
 		    m_log.debug("@@@@@@@@ NO MORE THREAD AVAILABLE @@@@@@@@");
 		    this.wait();
 		    m_log.debug("@@@@@@@@ NEW THREAD AVAILABLE @@@@@@@@");
@@ -218,6 +225,10 @@ public class  ThreadPoolManager {
 	    } catch (Exception e){
 		System.err.println(e);
 		throw new NoAvailabilityException();
+	    }
+	    if (workerStack.isEmpty()) {
+		workersOutstanding++;
+		return new Worker(0,this);
 	    }
 	    
 	    workersOutstanding ++;

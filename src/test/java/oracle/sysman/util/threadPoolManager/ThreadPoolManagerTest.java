@@ -12,7 +12,7 @@ public class ThreadPoolManagerTest
   @Test
   public void workerRunsWorkAndIsReusedAfterReturn() throws Exception
   {
-    ThreadPoolManager pool = new ThreadPoolManager(0, 2);
+    ThreadPoolManager pool = new ThreadPoolManager(0, 1);
     Worker worker = pool.getWorker();
     CountDownLatch ran = new CountDownLatch(1);
     String[] thread = new String[1];
@@ -20,6 +20,7 @@ public class ThreadPoolManagerTest
     assertTrue(ran.await(5, TimeUnit.SECONDS));
     assertNotEquals(Thread.currentThread().getName(), thread[0]);
     pool.returnWorker(worker);
+    pool.enforceResourcePolicy();   // the default policy keeps maxCount workers
     assertEquals(1, pool.getAvailableWorkerCount());
     assertSame(worker, pool.getWorker());
     pool.shutDown();
@@ -42,7 +43,17 @@ public class ThreadPoolManagerTest
     pool.returnWorker(out);
     waiter.join(5000);
     assertSame(out, fetched[0]);
+
+    // shutDown ends the wait of a caller blocked for a worker
+    boolean[] refused = new boolean[1];
+    Thread blocked = new Thread(() -> {
+      try { pool.getWorker(); } catch (NoAvailabilityException e) { refused[0] = true; }
+    });
+    blocked.start();
+    blocked.join(300);
     pool.shutDown();
+    blocked.join(5000);
+    assertTrue(refused[0]);
   }
 
   @Test
