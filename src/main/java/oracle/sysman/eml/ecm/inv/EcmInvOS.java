@@ -43,6 +43,7 @@ import oracle.sysman.eml.mntr.target.TargetUtil;
 import oracle.sysman.eml.mntr.util.ColumnInfo;
 import oracle.sysman.eml.mntr.util.GenDataObjectList;
 import oracle.sysman.eml.mntr.util.NamedStringComparator;
+import oracle.sysman.eml.mntr.util.NamedValueComparator;
 import oracle.sysman.util.cabo.PageUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -502,7 +503,7 @@ public class EcmInvOS extends EcmInvBase implements EcmInvPatchesInterface {
 
         for (int i = 0; i < colHdrLabels.length; ++i) {
             colInfoArr[i] = new ColumnInfo(colHdrLabels[i], //header label
-                                           new NamedStringComparator(sortLabels[i]),
+                                           new NamedValueComparator(sortLabels[i]),
                                                                      true);
         }
 

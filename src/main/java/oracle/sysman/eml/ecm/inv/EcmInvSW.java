@@ -1453,7 +1453,7 @@ public class EcmInvSW extends EcmInvBase implements EcmInvSWInterface,EcmInvPatc
 
     for(int i =0;i<columnNames.length; i++)
       {
-        columnInfoArray[i]  = new ColumnInfo(columnNames[i], new NamedStringComparator(columnSortKeys[i]), true);        
+        columnInfoArray[i]  = new ColumnInfo(columnNames[i], new NamedValueComparator(columnSortKeys[i]), true);        
       }      
       inventoryList.setColumnInfo(columnInfoArray);
       
@@ -1721,13 +1721,11 @@ public class EcmInvSW extends EcmInvBase implements EcmInvSWInterface,EcmInvPatc
       String[] columnNames = getPatchesColNames();
       ColumnInfo[] columnInfoArray = new ColumnInfo[columnNames.length];
 
-    // The patch-name column uses NamedValueComparator, while both count columns use
-    // NamedStringComparator on their string values.
     columnInfoArray[0] = new ColumnInfo(columnNames[0], new NamedValueComparator(columnSortKeys[0]), true);
 
   for(int i = 1;i<columnNames.length; i++)
       {
-        columnInfoArray[i]  = new ColumnInfo(columnNames[i], new NamedStringComparator(columnSortKeys[i]), true);
+        columnInfoArray[i]  = new ColumnInfo(columnNames[i], new NamedValueComparator(columnSortKeys[i]), true);
       }
       inventoryList.setColumnInfo(columnInfoArray);
 
