@@ -475,8 +475,7 @@ public class HostOverviewDataObjectEm2go implements Constants
         } 
 
         try {
-            ArrayList al = RemoteOp.runPerlScript(l_repConn, hostTargetName, hostTypeName, username, password, "print `"+osCommand+"`", null, null, NLSUtil.getClientLocale(httpReq));
-            return al;
+            return RemoteOp.runPerlScript(l_repConn, hostTargetName, hostTypeName, username, password, "print `"+osCommand+"`", null, null, NLSUtil.getClientLocale(httpReq));
         } finally {
             JDBCUtil.close(l_repConn);
         }
