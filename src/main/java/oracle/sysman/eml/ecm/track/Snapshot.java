@@ -279,12 +279,12 @@ public class Snapshot extends BaseSnapshot implements SnapshotInterface, ObjectD
       throw new RepositoryOperationException("Cannot delete snapshots.", TrackResourceBundle.class.getName(), "CANNOT_DELETE_SNAPS", args, null);
     }
     finally {
-      // Rollback and autocommit restore happen only when the commit was not reached. A failed
-      // restore is ignored so the original exception propagates.
+      // Rollback happens only when the commit was not reached; the autocommit mode is restored
+      // either way. A failed restore is ignored so the original exception propagates.
       if (!transactionDone) {
         JDBCUtil.forceTransactionRollback(con);
-        try { con.setAutoCommit(prevAutoCommit); } catch (Exception ignore) {}
       }
+      try { con.setAutoCommit(prevAutoCommit); } catch (Exception ignore) {}
     }
 
     return numberOfDeletedSnapshots;

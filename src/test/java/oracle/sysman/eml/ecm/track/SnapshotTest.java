@@ -138,6 +138,7 @@ class SnapshotTest
     RAW kept = read("2026-12-03 10:00:00", "4").captureIntoRepository(m_con, true);
 
     assertEquals(2, Snapshot.delete(snapshots, m_con));
+    assertTrue(m_con.getAutoCommit(), "the caller's autocommit mode is back");
     assertEquals(List.of(hex(kept)), rows("SELECT RAWTOHEX(snapshot_guid) FROM mgmt_ecm_snapshot"));
     assertEquals(List.of(hex(kept)), rows("SELECT RAWTOHEX(snapshot_guid) FROM mgmt_hc_hardware_master"));
     assertEquals(List.of(hex(kept)), rows("SELECT RAWTOHEX(snapshot_guid) FROM mgmt_ecm_snap_component_info"));
