@@ -95,7 +95,8 @@ public class ReportingServlet extends HttpServlet
             
         }
 
-        public void doGet(HttpServletRequest request,
+        // Requests share the fields below, so they run one at a time.
+        public synchronized void doGet(HttpServletRequest request,
                 HttpServletResponse response) throws ServletException, IOException
         {
 		// A blank configfile parameter falls back to the default file.
@@ -107,22 +108,32 @@ public class ReportingServlet extends HttpServlet
 			m_configFile = m_defconfigFile;
 		}
 
+		m_sendEmail = false;
 		String se = request.getParameter("email");
 		if ((se != null) && (!se.trim().equals("")))
 		{
-			// Only "true" in any case sets the flag; other values leave it as it was.
+			// Only "true" in any case sets the flag for this request.
 			if (se.equalsIgnoreCase("true"))
 			{
 				m_sendEmail = true;
 			}
 		}
-		// formatHTML sets m_graphs back to null, so the config file is read again on each request.
+		// m_graphs is set back to null after each page, even a failed one, so the config file is
+		// read again on each request.
 		if (m_graphs == null)
 		{
 	                parseConfigFile();
 		}
 
-                String html = formatHTML();
+                String html;
+                try
+                {
+                        html = formatHTML();
+                }
+                finally
+                {
+                        m_graphs = null;
+                }
 
                 writeFile(m_defHTMLHome + m_defHTMLFile, html);
 
@@ -166,14 +177,16 @@ public class ReportingServlet extends HttpServlet
 		return filePath;
 	}
 
-        private void parseConfigFile()
+        private void parseConfigFile() throws IOException
         {
+                BufferedReader br = new BufferedReader(
+                                new FileReader(m_configFile));
                 try
                 {
-                        BufferedReader br = new BufferedReader(
-                                        new FileReader(m_configFile));
 			m_emails = "";
 			m_defHTMLHome = m_reportsHome;
+			m_defHTMLFile = "index.html";
+			m_repTitle = "Daily Report";
                         m_graphs = new ArrayList();
 			String grp = "graph0";
 			String tmpgraph = "";
@@ -252,7 +265,10 @@ public class ReportingServlet extends HttpServlet
 			// Adds the graph still pending at end of file.
 			tmpgraph = checkGraph(tmpgraph);
                 }
-                catch (IOException ioe) {}
+                finally
+                {
+                        br.close();
+                }
         }
 
 	/**
@@ -384,10 +400,11 @@ public class ReportingServlet extends HttpServlet
 
         private String getPairValue(String line, String k)
         {
-                // The key is found only when preceded by "&", and its value must be followed by
-                // another "&".
+                // The key is found only when preceded by "&", and its value runs to the next "&"
+                // or to the end.
                 String base = line.substring(line.indexOf("=",line.indexOf("&" + k + "=")));
-                String val = base.substring(1, base.indexOf("&"));
+                int end = base.indexOf("&");
+                String val = base.substring(1, (end < 0) ? base.length() : end);
 		if (val == null)
 		{
 			return "";

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.stream.Stream;
 
 import javax.mail.Message;
 import javax.mail.internet.MimeMessage;
@@ -118,11 +120,16 @@ class ReportingServletTest
             "graph1.urlbase=" + imageBase() + "mem.gif");
     }
 
-    private String get(String query) throws Exception
+    private HttpResponse<String> send(String query) throws Exception
     {
-        HttpResponse<String> rsp = HttpClient.newHttpClient().send(
+        return HttpClient.newHttpClient().send(
             HttpRequest.newBuilder(URI.create(m_server.url("/report" + query))).build(),
             HttpResponse.BodyHandlers.ofString());
+    }
+
+    private String get(String query) throws Exception
+    {
+        HttpResponse<String> rsp = send(query);
         assertEquals(200, rsp.statusCode(), rsp.body());
         return rsp.body();
     }
@@ -192,6 +199,9 @@ class ReportingServletTest
             assertEquals(1, m.getAllRecipients().length);
             assertEquals("Nightly Host Report", m.getSubject());
             assertEquals("http://localhost/reports/daily/nightly.html", ((String)m.getContent()).trim());
+
+            get("");
+            assertFalse(mail.waitForIncomingEmail(1000, 4), "a request without email=true mails");
         }
         finally
         {
@@ -207,6 +217,7 @@ class ReportingServletTest
         Files.createDirectories(m_home.resolve("sysman/config2"));
         Files.write(m_home.resolve("sysman/config2/x.properties"), List.of("title=Sibling"));
         Files.write(m_home.resolve("sysman/outside.properties"), List.of("title=Outside"));
+        writeConfig("plain.properties", "url=http://localhost/r/index.html");
 
         String[][] cases = {
             { "other.properties", "Other" },
@@ -215,11 +226,82 @@ class ReportingServletTest
             { "../config2/x.properties", "Default" },
             { m_home.resolve("sysman/outside.properties").toString(), "Default" },
             { " ", "Default" },
+            { "plain.properties", "Daily Report" },
         };
         for (String[] c : cases)
         {
             String page = get("?configfile=" + java.net.URLEncoder.encode(c[0], StandardCharsets.UTF_8));
             assertTrue(page.contains("<TITLE>" + c[1] + "</TITLE>"), c[0] + ": " + page);
         }
+    }
+
+    @Test
+    void graphWhoseLabelComesLastIsShown() throws Exception
+    {
+        writeConfig("report.properties", "url=http://localhost/r/index.html",
+            "graph0.urlbase=" + imageBase() + "cpu.gif", "graph0.target=h1", "graph0.metric=Load",
+            "graph0.metricColumnLabel=CPU");
+        String page = get("");
+        assertTrue(page.contains(">h1 : Load : CPU</FONT>"), page);
+    }
+
+    @Test
+    void failedRequestsAreAnsweredWithTheirCauseAndLeaveNothingBehind() throws Exception
+    {
+        writeConfig("report.properties", "title=Default", "url=http://localhost/r/index.html");
+        // the page's image links need a path in url
+        writeConfig("nopath.properties", "url=http://localhost",
+            "graph0.urlbase=" + imageBase() + "cpu.gif", "graph0.target=h1");
+
+        HttpResponse<String> rsp = send("?configfile=missing.properties");
+        assertEquals(500, rsp.statusCode());
+        assertTrue(rsp.body().contains("missing.properties"), rsp.body());
+        assertEquals(500, send("?configfile=nopath.properties").statusCode());
+        String page = get("");
+        assertTrue(page.contains("<TITLE>Default</TITLE>"), page);
+
+        // no file of the config folder is left open
+        try (Stream<Path> fds = Files.list(Path.of("/proc/self/fd")))
+        {
+            assertEquals(0, fds.filter(fd -> {
+                try
+                {
+                    return Files.readSymbolicLink(fd).startsWith(m_config);
+                }
+                catch (Exception e)
+                {
+                    return false;
+                }
+            }).count());
+        }
+    }
+
+    @Test
+    void concurrentRequestsEachShowTheirOwnConfig() throws Exception
+    {
+        m_images.createContext("/slow.gif", ex -> {
+            try
+            {
+                Thread.sleep(1000);
+            }
+            catch (InterruptedException e)
+            {
+            }
+            ex.sendResponseHeaders(200, CPU_GIF.length);
+            try (OutputStream out = ex.getResponseBody())
+            {
+                out.write(CPU_GIF);
+            }
+        });
+        writeConfig("report.properties", "title=Quick", "url=http://localhost/r/index.html");
+        writeConfig("slow.properties", "title=Slow", "url=http://localhost/r/index.html",
+            "graph0.urlbase=" + imageBase() + "slow.gif", "graph0.target=s1", "graph0.period=day");
+
+        FutureTask<String> slow = new FutureTask<String>(() -> get("?configfile=slow.properties"));
+        new Thread(slow).start();
+        Thread.sleep(300);
+        String quick = get("");
+        assertTrue(quick.contains("<TITLE>Quick</TITLE>"), quick);
+        assertTrue(slow.get().contains("<TITLE>Slow</TITLE>"));
     }
 }
